@@ -1,0 +1,114 @@
+package net.mcreator.dahaokeya.init;
+
+import net.mcreator.dahaokeya.item.DfdfsItem;
+import net.mcreator.dahaokeya.item.FgfItem;
+import net.mcreator.dahaokeya.item.LaserItem;
+import net.mcreator.dahaokeya.item.LaserSilahiItem;
+import net.mcreator.dahaokeya.item.MetalItem;
+import net.mcreator.dahaokeya.item.NexusKulcesiItem;
+import net.mcreator.dahaokeya.item.NiatantumKilicItem;
+import net.mcreator.dahaokeya.item.NiatanyumBaltaItem;
+import net.mcreator.dahaokeya.item.NiatanyumCapaItem;
+import net.mcreator.dahaokeya.item.NiatanyumItem;
+import net.mcreator.dahaokeya.item.NiatanyumKazmaItem;
+import net.mcreator.dahaokeya.item.NiatanyumKurekItem;
+import net.mcreator.dahaokeya.item.NiatanyumOltaItem;
+import net.mcreator.dahaokeya.item.NiatanyumZirhItem;
+import net.mcreator.dahaokeya.item.NsItem;
+import net.mcreator.dahaokeya.item.OksijenKovasiItem;
+import net.mcreator.dahaokeya.item.QuantumBaltaItem;
+import net.mcreator.dahaokeya.item.QuantumCapaItem;
+import net.mcreator.dahaokeya.item.QuantumEvreniItem;
+import net.mcreator.dahaokeya.item.QuantumMadeniItem;
+import net.mcreator.dahaokeya.item.QuantumZirhItem;
+import net.mcreator.dahaokeya.item.SarsorItem;
+import net.mcreator.dahaokeya.item.ShotGunItem;
+import net.mcreator.dahaokeya.item.TitanyumCubukItem;
+import net.mcreator.dahaokeya.item.TitanyumKItem;
+import net.mcreator.dahaokeya.item.TitanyumKazmaItem;
+import net.mcreator.dahaokeya.item.TitanyumKurekItem;
+import net.mcreator.dahaokeya.item.TitanyumMadeniItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class DahaOkEyaModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "daha_ok_eya");
+	public static final RegistryObject<Item> QUANTUM_MADENI = REGISTRY.register("quantum_madeni", () -> new QuantumMadeniItem());
+	public static final RegistryObject<Item> QUANTUM_BLOK = block(DahaOkEyaModBlocks.QUANTUM_BLOK, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> QUANTUM_MERDIVEN = block(DahaOkEyaModBlocks.QUANTUM_MERDIVEN, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> QUANTUM_BASAMAK = block(DahaOkEyaModBlocks.QUANTUM_BASAMAK, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> QUANTUM_TUZAK_KAPISI = block(DahaOkEyaModBlocks.QUANTUM_TUZAK_KAPISI, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> QUANBILMEM = block(DahaOkEyaModBlocks.QUANBILMEM, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> QUANTUM_KAPI = doubleBlock(DahaOkEyaModBlocks.QUANTUM_KAPI, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> TITANYUM_CUBUK = REGISTRY.register("titanyum_cubuk", () -> new TitanyumCubukItem());
+	public static final RegistryObject<Item> TITANYUM_CEVHERI = block(DahaOkEyaModBlocks.TITANYUM_CEVHERI, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> TITANYUM_MADENI = REGISTRY.register("titanyum_madeni", () -> new TitanyumMadeniItem());
+	public static final RegistryObject<Item> TITANYUM_BLOK_2 = block(DahaOkEyaModBlocks.TITANYUM_BLOK_2, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> TITANYUM_MERDIVEN = block(DahaOkEyaModBlocks.TITANYUM_MERDIVEN, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> TITANYUM_BASAMAK = block(DahaOkEyaModBlocks.TITANYUM_BASAMAK, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> TITANYUM_TUZAK_KAPISI = block(DahaOkEyaModBlocks.TITANYUM_TUZAK_KAPISI, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> TITANYUM_BUTON = block(DahaOkEyaModBlocks.TITANYUM_BUTON, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> TITANYUM_KAPI = doubleBlock(DahaOkEyaModBlocks.TITANYUM_KAPI, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> NIATANYUM = REGISTRY.register("niatanyum", () -> new NiatanyumItem());
+	public static final RegistryObject<Item> NIATANYUM_BLOK = block(DahaOkEyaModBlocks.NIATANYUM_BLOK, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> NIATANYUM_MERDIVEN = block(DahaOkEyaModBlocks.NIATANYUM_MERDIVEN, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> NIATANYUM_BASAMAK = block(DahaOkEyaModBlocks.NIATANYUM_BASAMAK, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> NIATANYUM_TUZAK_KAPISI = block(DahaOkEyaModBlocks.NIATANYUM_TUZAK_KAPISI, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> NIATANYUM_BUTON = block(DahaOkEyaModBlocks.NIATANYUM_BUTON, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> NIATANYUM_KAPI = doubleBlock(DahaOkEyaModBlocks.NIATANYUM_KAPI, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> NIATANYUM_CEVHERI = block(DahaOkEyaModBlocks.NIATANYUM_CEVHERI, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> HOLO_YAPRAK = block(DahaOkEyaModBlocks.HOLO_YAPRAK, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> HOLO_BUTON = block(DahaOkEyaModBlocks.HOLO_BUTON, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> HOLO_TAHTA = block(DahaOkEyaModBlocks.HOLO_TAHTA, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> OKSIJEN_KOVASI_BUCKET = REGISTRY.register("oksijen_kovasi_bucket", () -> new OksijenKovasiItem());
+	public static final RegistryObject<Item> HOLO_CIMEN = block(DahaOkEyaModBlocks.HOLO_CIMEN, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> HOLO_ODUN = block(DahaOkEyaModBlocks.HOLO_ODUN, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> QUANTUM_EVRENI = REGISTRY.register("quantum_evreni", () -> new QuantumEvreniItem());
+	public static final RegistryObject<Item> HOLO_MERDIVEN = block(DahaOkEyaModBlocks.HOLO_MERDIVEN, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> HOLO_TAS = block(DahaOkEyaModBlocks.HOLO_TAS, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> HOLO_KIRIK_TAS = block(DahaOkEyaModBlocks.HOLO_KIRIK_TAS, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> HOLO_TOPRAK = block(DahaOkEyaModBlocks.HOLO_TOPRAK, DahaOkEyaModTabs.TAB_MODESYALARI);
+	public static final RegistryObject<Item> METAL = REGISTRY.register("metal", () -> new MetalItem());
+	public static final RegistryObject<Item> TITANYUM_KAZMA = REGISTRY.register("titanyum_kazma", () -> new TitanyumKazmaItem());
+	public static final RegistryObject<Item> TITANYUM_K = REGISTRY.register("titanyum_k", () -> new TitanyumKItem());
+	public static final RegistryObject<Item> QUANTUM_BALTA = REGISTRY.register("quantum_balta", () -> new QuantumBaltaItem());
+	public static final RegistryObject<Item> QUANTUM_CAPA = REGISTRY.register("quantum_capa", () -> new QuantumCapaItem());
+	public static final RegistryObject<Item> TITANYUM_KUREK = REGISTRY.register("titanyum_kurek", () -> new TitanyumKurekItem());
+	public static final RegistryObject<Item> QUANTUM_ZIRH_HELMET = REGISTRY.register("quantum_zirh_helmet", () -> new QuantumZirhItem.Helmet());
+	public static final RegistryObject<Item> QUANTUM_ZIRH_CHESTPLATE = REGISTRY.register("quantum_zirh_chestplate", () -> new QuantumZirhItem.Chestplate());
+	public static final RegistryObject<Item> QUANTUM_ZIRH_LEGGINGS = REGISTRY.register("quantum_zirh_leggings", () -> new QuantumZirhItem.Leggings());
+	public static final RegistryObject<Item> QUANTUM_ZIRH_BOOTS = REGISTRY.register("quantum_zirh_boots", () -> new QuantumZirhItem.Boots());
+	public static final RegistryObject<Item> NIATANYUM_KAZMA = REGISTRY.register("niatanyum_kazma", () -> new NiatanyumKazmaItem());
+	public static final RegistryObject<Item> NIATANTUM_KILIC = REGISTRY.register("niatantum_kilic", () -> new NiatantumKilicItem());
+	public static final RegistryObject<Item> NIATANYUM_BALTA = REGISTRY.register("niatanyum_balta", () -> new NiatanyumBaltaItem());
+	public static final RegistryObject<Item> NIATANYUM_CAPA = REGISTRY.register("niatanyum_capa", () -> new NiatanyumCapaItem());
+	public static final RegistryObject<Item> NIATANYUM_KUREK = REGISTRY.register("niatanyum_kurek", () -> new NiatanyumKurekItem());
+	public static final RegistryObject<Item> NIATANYUM_ZIRH_HELMET = REGISTRY.register("niatanyum_zirh_helmet", () -> new NiatanyumZirhItem.Helmet());
+	public static final RegistryObject<Item> NIATANYUM_ZIRH_CHESTPLATE = REGISTRY.register("niatanyum_zirh_chestplate", () -> new NiatanyumZirhItem.Chestplate());
+	public static final RegistryObject<Item> NIATANYUM_ZIRH_LEGGINGS = REGISTRY.register("niatanyum_zirh_leggings", () -> new NiatanyumZirhItem.Leggings());
+	public static final RegistryObject<Item> NIATANYUM_ZIRH_BOOTS = REGISTRY.register("niatanyum_zirh_boots", () -> new NiatanyumZirhItem.Boots());
+	public static final RegistryObject<Item> NIATANYUM_OLTA = REGISTRY.register("niatanyum_olta", () -> new NiatanyumOltaItem());
+	public static final RegistryObject<Item> LASER_SILAHI = REGISTRY.register("laser_silahi", () -> new LaserSilahiItem());
+	public static final RegistryObject<Item> LASER = REGISTRY.register("laser", () -> new LaserItem());
+	public static final RegistryObject<Item> SHOT_GUN = REGISTRY.register("shot_gun", () -> new ShotGunItem());
+	public static final RegistryObject<Item> SARSOR = REGISTRY.register("sarsor", () -> new SarsorItem());
+	public static final RegistryObject<Item> FGF = REGISTRY.register("fgf", () -> new FgfItem());
+	public static final RegistryObject<Item> DFDFS = REGISTRY.register("dfdfs", () -> new DfdfsItem());
+	public static final RegistryObject<Item> NS = REGISTRY.register("ns", () -> new NsItem());
+	public static final RegistryObject<Item> NEXUS_KULCESI = REGISTRY.register("nexus_kulcesi", () -> new NexusKulcesiItem());
+	public static final RegistryObject<Item> QUANTUM = block(DahaOkEyaModBlocks.QUANTUM, CreativeModeTab.f_40750_);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
+
+	private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new DoubleHighBlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.dahaokeya.item;
+
+import net.mcreator.dahaokeya.init.DahaOkEyaModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class SarsorItem extends Item {
+	public SarsorItem() {
+		super(new Item.Properties().m_41491_(DahaOkEyaModTabs.TAB_MORE_EQUIPMENT).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}

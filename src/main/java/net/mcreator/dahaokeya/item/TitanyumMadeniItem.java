@@ -1,0 +1,29 @@
+package net.mcreator.dahaokeya.item;
+
+import java.util.List;
+
+import net.mcreator.dahaokeya.init.DahaOkEyaModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class TitanyumMadeniItem extends Item {
+	public TitanyumMadeniItem() {
+		super(new Item.Properties().m_41491_(DahaOkEyaModTabs.TAB_MODESYALARI).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public int m_6473_() {
+		return 25;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Çok dayanıklı"));
+	}
+}
