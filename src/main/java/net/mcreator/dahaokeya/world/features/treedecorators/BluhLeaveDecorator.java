@@ -1,0 +1,49 @@
+package net.mcreator.dahaokeya.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BluhLeaveDecorator extends LeaveVineDecorator {
+	public static final BluhLeaveDecorator INSTANCE = new BluhLeaveDecorator();
+	public static Codec<BluhLeaveDecorator> codec = Codec.unit(() -> {
+		return INSTANCE;
+	});
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	static {
+		tdt.setRegistryName("bluh_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	public BluhLeaveDecorator() {
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelSimulatedReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunks, List<BlockPos> leaves) {
+		leaves.forEach(blockPos -> {
+			for (Direction direction : Direction.Plane.HORIZONTAL) {
+				BlockPos blockPos2 = blockPos.m_121945_(direction);
+				if (random.nextInt(4) == 0 && Feature.m_65810_(levelSimulatedReader, blockPos2)) {
+					biConsumer.accept(blockPos2, Blocks.f_50016_.m_49966_());
+				}
+			}
+		});
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
+package com.mojang.blaze3d.systems;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
+	private static final List<String> drawn = new ArrayList<>();
+	private static boolean blend;
+
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_69478_() {
+		blend = true;
+	}
+
+	public static void m_69461_() {
+		blend = false;
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_157456_(int slot, ResourceLocation texture) {
+		String path = "assets/" + texture.m_135827_() + "/" + texture.m_135815_();
+		try (InputStream in = RenderSystem.class.getClassLoader().getResourceAsStream(path)) {
+			if (in == null)
+				throw new IllegalStateException("Missing texture " + path);
+			in.readAllBytes();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		shaderTextures[slot] = texture;
+	}
+
+	public static ResourceLocation getShaderTexture(int slot) {
+		return shaderTextures[slot];
+	}
+
+	public static void blit(int x, int y, int width, int height) {
+		drawn.add(shaderTextures[0] + " " + x + "," + y + " " + width + "x" + height);
+	}
+
+	public static List<String> getDrawn() {
+		return drawn;
+	}
+}

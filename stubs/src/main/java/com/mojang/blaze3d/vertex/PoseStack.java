@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public class ResourceKey<T> {
+	private final ResourceLocation f_135779_;
+	private final ResourceLocation f_135780_;
+
+	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
+		this.f_135779_ = registryName;
+		this.f_135780_ = location;
+	}
+
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
+		return new ResourceKey<>(registryKey.f_135780_, location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+		return new ResourceKey<>(new ResourceLocation("root"), location);
+	}
+
+	public ResourceLocation m_135782_() {
+		return f_135780_;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceKey<?> key && key.f_135779_.equals(f_135779_) && key.f_135780_.equals(f_135780_);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * f_135779_.hashCode() + f_135780_.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + f_135779_ + " / " + f_135780_ + "]";
+	}
+}

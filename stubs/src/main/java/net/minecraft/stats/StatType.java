@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
+package net.minecraft.stats;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class StatType<T> {
+	private final Map<T, Stat<T>> f_12885_ = new HashMap<>();
+
+	public Stat<T> m_12902_(T value) {
+		return f_12885_.computeIfAbsent(value, v -> new Stat<>(this, v));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
+package net.minecraft.world.effect;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+	private final MobEffectCategory f_19446_;
+	private final int f_19447_;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.f_19446_ = category;
+		this.f_19447_ = color;
+	}
+}

@@ -1,0 +1,131 @@
+// Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
+
+public abstract class Entity {
+	private final EntityType<?> f_19847_;
+	public Level f_19853_;
+	private Vec3 f_19825_ = new Vec3(0.0D, 0.0D, 0.0D);
+	private Vec3 f_19827_ = new Vec3(0.0D, 0.0D, 0.0D);
+	private float f_19857_;
+	private float f_19858_;
+	private Entity.RemovalReason f_146795_;
+	protected UUID f_19820_ = UUID.randomUUID();
+
+	public Entity(EntityType<?> type, Level world) {
+		this.f_19847_ = type;
+		this.f_19853_ = world;
+	}
+
+	public EntityType<?> m_6095_() {
+		return f_19847_;
+	}
+
+	public Level m_183503_() {
+		return f_19853_;
+	}
+
+	public double m_20185_() {
+		return f_19825_.f_82479_;
+	}
+
+	public double m_20186_() {
+		return f_19825_.f_82480_;
+	}
+
+	public double m_20189_() {
+		return f_19825_.f_82481_;
+	}
+
+	public Vec3 m_20182_() {
+		return f_19825_;
+	}
+
+	public BlockPos m_142538_() {
+		return new BlockPos(m_20185_(), m_20186_(), m_20189_());
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.f_19825_ = new Vec3(x, y, z);
+	}
+
+	public Vec3 m_20184_() {
+		return f_19827_;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.f_19827_ = motion;
+	}
+
+	public float m_146909_() {
+		return f_19858_;
+	}
+
+	public float m_146908_() {
+		return f_19857_;
+	}
+
+	public void m_146926_(float xRot) {
+		this.f_19858_ = xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.f_19857_ = yRot;
+	}
+
+	public Vec3 m_20154_() {
+		float x = f_19858_ * ((float) Math.PI / 180F);
+		float y = -f_19857_ * ((float) Math.PI / 180F);
+		return new Vec3(Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x));
+	}
+
+	public double m_20280_(Entity entity) {
+		double dx = m_20185_() - entity.m_20185_(), dy = m_20186_() - entity.m_20186_(), dz = m_20189_() - entity.m_20189_();
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public boolean m_146910_() {
+		return f_146795_ != null;
+	}
+
+	public boolean m_6084_() {
+		return !m_146910_();
+	}
+
+	public void m_146870_() {
+		this.m_142687_(Entity.RemovalReason.DISCARDED);
+	}
+
+	public void m_142687_(Entity.RemovalReason reason) {
+		this.f_146795_ = reason;
+		f_19853_.getEntities().remove(this);
+	}
+
+	public void m_8119_() {
+	}
+
+	public Packet<?> m_5654_() {
+		return null;
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		Entity entity = teleporter.placeEntity(this, (ServerLevel) f_19853_, destination, m_146908_(), spawnPortal -> {
+			f_19853_.getEntities().remove(this);
+			destination.m_7967_(this);
+			return this;
+		});
+		return entity;
+	}
+
+	public static enum RemovalReason {
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class AbstractArrow extends Projectile {
+	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level world) {
+		super(type, world);
+	}
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level world) {
+		this(type, world);
+		this.m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.5D, shooter.m_20189_());
+		this.m_5602_(shooter);
+		if (shooter instanceof Player)
+			this.f_36705_ = AbstractArrow.Pickup.ALLOWED;
+	}
+
+	protected abstract ItemStack m_7941_();
+
+	public static enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+}

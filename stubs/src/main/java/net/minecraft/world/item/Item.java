@@ -1,0 +1,153 @@
+// Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	protected final CreativeModeTab f_41377_;
+	private final Rarity f_41378_;
+	private final int f_41370_;
+	private final int f_41371_;
+	private final boolean f_41372_;
+	private final Item f_41374_;
+
+	public Item(Item.Properties properties) {
+		this.f_41377_ = properties.category;
+		this.f_41378_ = properties.rarity;
+		this.f_41374_ = properties.craftingRemainingItem;
+		this.f_41371_ = properties.maxDamage;
+		this.f_41370_ = properties.maxStackSize;
+		this.f_41372_ = properties.isFireResistant;
+	}
+
+	public static Item m_41439_(Block block) {
+		return f_41373_.getOrDefault(block, Items.f_41852_);
+	}
+
+	public Item m_5456_() {
+		return this;
+	}
+
+	public CreativeModeTab m_41471_() {
+		return f_41377_;
+	}
+
+	public int m_41459_() {
+		return f_41370_;
+	}
+
+	public int m_41462_() {
+		return f_41371_;
+	}
+
+	public boolean m_41475_() {
+		return f_41372_;
+	}
+
+	public Rarity m_41460_(ItemStack stack) {
+		return f_41378_;
+	}
+
+	public Item m_41469_() {
+		return f_41374_;
+	}
+
+	public boolean m_41470_() {
+		return f_41374_ != null;
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_7373_(ItemStack stack, Level world, List<Component> tooltip, TooltipFlag flag) {
+	}
+
+	public boolean m_5812_(ItemStack stack) {
+		return false;
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repairItem) {
+		return false;
+	}
+
+	public int m_6473_() {
+		return 0;
+	}
+
+	public void onArmorTick(ItemStack stack, Level world, Player player) {
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	@Override
+	public String toString() {
+		return "Item{" + getRegistryName() + "}";
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		Item craftingRemainingItem;
+		CreativeModeTab category;
+		Rarity rarity = Rarity.COMMON;
+		boolean isFireResistant;
+
+		public Item.Properties m_41491_(CreativeModeTab category) {
+			this.category = category;
+			return this;
+		}
+
+		public Item.Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Item.Properties m_41499_(int maxDamage) {
+			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
+		}
+
+		public Item.Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Item.Properties m_41495_(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
+			return this;
+		}
+
+		public Item.Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Item.Properties m_41486_() {
+			this.isFireResistant = true;
+			return this;
+		}
+	}
+}

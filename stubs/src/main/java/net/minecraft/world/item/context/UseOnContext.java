@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class UseOnContext {
+	private final Player f_43705_;
+	private final InteractionHand f_43706_;
+	private final Level f_43708_;
+	private final BlockPos pos;
+	private final Direction face;
+
+	public UseOnContext(Player player, InteractionHand hand, BlockPos pos, Direction face) {
+		this.f_43705_ = player;
+		this.f_43706_ = hand;
+		this.f_43708_ = player.f_19853_;
+		this.pos = pos;
+		this.face = face;
+	}
+
+	public Level m_43725_() {
+		return f_43708_;
+	}
+
+	public BlockPos m_8083_() {
+		return pos;
+	}
+
+	public Direction m_43719_() {
+		return face;
+	}
+
+	public ItemStack m_43722_() {
+		return f_43705_.m_21120_(f_43706_);
+	}
+
+	public Player m_43723_() {
+		return f_43705_;
+	}
+
+	public InteractionHand m_43724_() {
+		return f_43706_;
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+
+public class MobSpawnSettings {
+	public static final MobSpawnSettings f_48326_ = new MobSpawnSettings.Builder().m_48381_();
+	private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> f_48329_;
+
+	MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners) {
+		this.f_48329_ = spawners;
+	}
+
+	public List<MobSpawnSettings.SpawnerData> m_151798_(MobCategory category) {
+		return f_48329_.getOrDefault(category, List.of());
+	}
+
+	public static class SpawnerData {
+		public final EntityType<?> f_48404_;
+		public final int f_48405_;
+		public final int f_48406_;
+		private final int weight;
+
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this.f_48404_ = type;
+			this.weight = weight;
+			this.f_48405_ = minCount;
+			this.f_48406_ = maxCount;
+		}
+
+		public int getWeight() {
+			return weight;
+		}
+	}
+
+	public static class Builder {
+		private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+
+		public MobSpawnSettings.Builder m_48376_(MobCategory category, MobSpawnSettings.SpawnerData data) {
+			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings(spawners);
+		}
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
+package net.minecraft.world.level.block;
+
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState f_49786_;
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+		this.f_49786_ = new BlockState(this, Map.of());
+	}
+
+	public final BlockState m_49966_() {
+		return f_49786_;
+	}
+
+	public Item m_5456_() {
+		return Item.m_41439_(this);
+	}
+
+	@Override
+	public String toString() {
+		return "Block{" + getRegistryName() + "}";
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
+package net.minecraft.world.level.gameevent;
+
+public class GameEvent {
+	public static final GameEvent f_157813_ = new GameEvent("fishing_rod_cast"), f_157814_ = new GameEvent("fishing_rod_reel_in");
+	private final String f_157796_;
+
+	public GameEvent(String name) {
+		this.f_157796_ = name;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(SimpleBlockConfiguration.f_68068_) {
+		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
+			return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().f_68069_().m_7112_(context.m_159776_(), context.m_159777_()), 2);
+		}
+	};
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(TreeConfiguration.f_68184_) {
+		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
+			return false;
+		}
+	};
+	private final Codec<ConfiguredFeature<FC, Feature<FC>>> f_65781_;
+
+	public Feature(Codec<FC> codec) {
+		this.f_65781_ = Codec.unit(() -> null);
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+
+	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) {
+		return level.m_7433_(pos, BlockState::m_60795_);
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Optional;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class FeaturePlaceContext<FC extends FeatureConfiguration> {
+	private final Optional<ConfiguredFeature<?, ?>> f_190931_;
+	private final WorldGenLevel f_159764_;
+	private final ChunkGenerator f_159765_;
+	private final Random f_159766_;
+	private final BlockPos f_159767_;
+	private final FC f_159768_;
+
+	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator chunkGenerator, Random random, BlockPos origin, FC config) {
+		this.f_190931_ = topFeature;
+		this.f_159764_ = level;
+		this.f_159765_ = chunkGenerator;
+		this.f_159766_ = random;
+		this.f_159767_ = origin;
+		this.f_159768_ = config;
+	}
+
+	public WorldGenLevel m_159774_() {
+		return f_159764_;
+	}
+
+	public ChunkGenerator m_159775_() {
+		return f_159765_;
+	}
+
+	public Random m_159776_() {
+		return f_159766_;
+	}
+
+	public BlockPos m_159777_() {
+		return f_159767_;
+	}
+
+	public FC m_159778_() {
+		return f_159768_;
+	}
+}

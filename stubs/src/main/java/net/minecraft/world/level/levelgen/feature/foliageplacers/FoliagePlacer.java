@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public abstract class FoliagePlacer {
+	protected final IntProvider f_68519_;
+	protected final IntProvider f_68520_;
+
+	public FoliagePlacer(IntProvider radius, IntProvider offset) {
+		this.f_68519_ = radius;
+		this.f_68520_ = offset;
+	}
+}

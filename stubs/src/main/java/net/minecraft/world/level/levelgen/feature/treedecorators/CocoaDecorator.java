@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CocoaDecorator extends TreeDecorator {
+	private final float f_69976_;
+
+	public CocoaDecorator(float probability) {
+		this.f_69976_ = probability;
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return null;
+	}
+
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
+package net.minecraft.world.level.material;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
+	private final FluidState f_76146_;
+	private FluidAttributes forgeFluidAttributes;
+
+	protected Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		this.m_7180_(builder);
+		this.f_76146_ = new FluidState(this, builder.defaultValues());
+	}
+
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+	}
+
+	public final FluidState m_76145_() {
+		return f_76146_;
+	}
+
+	public abstract Item m_6859_();
+
+	public ParticleOptions m_7792_() {
+		return null;
+	}
+
+	protected abstract Vec3 m_7000_(BlockGetter world, BlockPos pos, FluidState state);
+
+	protected abstract BlockState m_5804_(FluidState state);
+
+	public abstract boolean m_7444_(FluidState state);
+
+	public abstract int m_7430_(FluidState state);
+
+	protected FluidAttributes createAttributes() {
+		return null;
+	}
+
+	public final FluidAttributes getAttributes() {
+		if (forgeFluidAttributes == null)
+			forgeFluidAttributes = createAttributes();
+		return forgeFluidAttributes;
+	}
+}

@@ -1,0 +1,114 @@
+// Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
+package net.minecraftforge.fluids;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	private final Supplier<? extends Fluid> flowing;
+	private final Supplier<? extends Fluid> still;
+	private final Supplier<? extends Item> bucket;
+	private final Supplier<? extends LiquidBlock> block;
+	private final FluidAttributes.Builder builder;
+	private final boolean canMultiply;
+	private final int slopeFindDistance;
+	private final int levelDecreasePerBlock;
+	private final float explosionResistance;
+	private final int tickRate;
+
+	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
+		this.still = properties.still;
+		this.flowing = properties.flowing;
+		this.builder = properties.attributes;
+		this.canMultiply = properties.canMultiply;
+		this.bucket = properties.bucket;
+		this.block = properties.block;
+		this.slopeFindDistance = properties.slopeFindDistance;
+		this.levelDecreasePerBlock = properties.levelDecreasePerBlock;
+		this.explosionResistance = properties.explosionResistance;
+		this.tickRate = properties.tickRate;
+	}
+
+	public Fluid m_5615_() {
+		return flowing.get();
+	}
+
+	public Fluid m_5613_() {
+		return still.get();
+	}
+
+	public Item m_6859_() {
+		return bucket != null ? bucket.get() : Items.f_41852_;
+	}
+
+	protected BlockState m_5804_(FluidState state) {
+		return block != null ? block.get().m_49966_() : Blocks.f_50016_.m_49966_();
+	}
+
+	@Override
+	protected FluidAttributes createAttributes() {
+		return builder.build(this);
+	}
+
+	public static class Properties {
+		private final Supplier<? extends Fluid> still;
+		private final Supplier<? extends Fluid> flowing;
+		private final FluidAttributes.Builder attributes;
+		private boolean canMultiply;
+		private Supplier<? extends Item> bucket;
+		private Supplier<? extends LiquidBlock> block;
+		private int slopeFindDistance = 4;
+		private int levelDecreasePerBlock = 1;
+		private float explosionResistance = 1;
+		private int tickRate = 5;
+
+		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
+			this.still = still;
+			this.flowing = flowing;
+			this.attributes = attributes;
+		}
+
+		public ForgeFlowingFluid.Properties canMultiply() {
+			canMultiply = true;
+			return this;
+		}
+
+		public ForgeFlowingFluid.Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+
+		public ForgeFlowingFluid.Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
+			return this;
+		}
+
+		public ForgeFlowingFluid.Properties slopeFindDistance(int slopeFindDistance) {
+			this.slopeFindDistance = slopeFindDistance;
+			return this;
+		}
+
+		public ForgeFlowingFluid.Properties levelDecreasePerBlock(int levelDecreasePerBlock) {
+			this.levelDecreasePerBlock = levelDecreasePerBlock;
+			return this;
+		}
+
+		public ForgeFlowingFluid.Properties explosionResistance(float explosionResistance) {
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public ForgeFlowingFluid.Properties tickRate(int tickRate) {
+			this.tickRate = tickRate;
+			return this;
+		}
+	}
+}
