@@ -25,14 +25,6 @@ public class FluidAttributes {
 		this.rarity = builder.rarity;
 	}
 
-	public ResourceLocation getStillTexture() {
-		return stillTexture;
-	}
-
-	public ResourceLocation getFlowingTexture() {
-		return flowingTexture;
-	}
-
 	public SoundEvent getEmptySound() {
 		return emptySound;
 	}

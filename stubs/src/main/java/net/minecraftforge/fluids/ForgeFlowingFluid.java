@@ -13,49 +13,31 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends Fluid> flowing;
-	private final Supplier<? extends Fluid> still;
-	private final Supplier<? extends Item> bucket;
-	private final Supplier<? extends LiquidBlock> block;
-	private final FluidAttributes.Builder builder;
-	private final boolean canMultiply;
-	private final int slopeFindDistance;
-	private final int levelDecreasePerBlock;
-	private final float explosionResistance;
-	private final int tickRate;
+	private final ForgeFlowingFluid.Properties properties;
 
 	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
-		this.still = properties.still;
-		this.flowing = properties.flowing;
-		this.builder = properties.attributes;
-		this.canMultiply = properties.canMultiply;
-		this.bucket = properties.bucket;
-		this.block = properties.block;
-		this.slopeFindDistance = properties.slopeFindDistance;
-		this.levelDecreasePerBlock = properties.levelDecreasePerBlock;
-		this.explosionResistance = properties.explosionResistance;
-		this.tickRate = properties.tickRate;
+		this.properties = properties;
 	}
 
 	public Fluid m_5615_() {
-		return flowing.get();
+		return properties.flowing.get();
 	}
 
 	public Fluid m_5613_() {
-		return still.get();
+		return properties.still.get();
 	}
 
 	public Item m_6859_() {
-		return bucket != null ? bucket.get() : Items.f_41852_;
+		return properties.bucket != null ? properties.bucket.get() : Items.f_41852_;
 	}
 
 	protected BlockState m_5804_(FluidState state) {
-		return block != null ? block.get().m_49966_() : Blocks.f_50016_.m_49966_();
+		return properties.block != null ? properties.block.get().m_49966_() : Blocks.f_50016_.m_49966_();
 	}
 
 	@Override
 	protected FluidAttributes createAttributes() {
-		return builder.build(this);
+		return properties.attributes.build(this);
 	}
 
 	public static class Properties {

@@ -13,13 +13,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<FishingHook> f_20533_ = vanilla(MobCategory.MISC);
 	private final EntityType.EntityFactory<T> f_20535_;
 	private final MobCategory f_20536_;
-	private final float width, height;
 
-	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category) {
 		this.f_20535_ = factory;
 		this.f_20536_ = category;
-		this.width = width;
-		this.height = height;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(MobCategory category) {
@@ -37,7 +34,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> f_20685_;
 		private final MobCategory f_20686_;
-		private float width = 0.6F, height = 1.8F;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.f_20685_ = factory;
@@ -49,13 +45,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(f_20685_, f_20686_, width, height);
+			return new EntityType<>(f_20685_, f_20686_);
 		}
 	}
 

@@ -2,27 +2,17 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item f_41852_ = new Item(new Item.Properties()), f_42354_ = new Item(new Item.Properties()), f_42383_ = new Item(new Item.Properties());
-	public static final Item f_42384_ = new Item(new Item.Properties()), f_42385_ = new Item(new Item.Properties()), f_42386_ = new Item(new Item.Properties());
-	public static final Item f_42387_ = new Item(new Item.Properties()), f_42388_ = new Item(new Item.Properties()), f_42389_ = new Item(new Item.Properties());
-	public static final Item f_42390_ = new Item(new Item.Properties()), f_42391_ = new Item(new Item.Properties()), f_42392_ = new Item(new Item.Properties());
-	public static final Item f_42393_ = new Item(new Item.Properties()), f_42394_ = new Item(new Item.Properties()), f_42395_ = new Item(new Item.Properties());
-	public static final Item f_42396_ = new Item(new Item.Properties()), f_42397_ = new Item(new Item.Properties()), f_42407_ = new Item(new Item.Properties());
-	public static final Item f_42408_ = new Item(new Item.Properties()), f_42409_ = new Item(new Item.Properties()), f_42411_ = new Item(new Item.Properties());
-	public static final Item f_42420_ = new Item(new Item.Properties()), f_42421_ = new Item(new Item.Properties()), f_42422_ = new Item(new Item.Properties());
-	public static final Item f_42423_ = new Item(new Item.Properties()), f_42424_ = new Item(new Item.Properties()), f_42425_ = new Item(new Item.Properties());
-	public static final Item f_42426_ = new Item(new Item.Properties()), f_42427_ = new Item(new Item.Properties()), f_42428_ = new Item(new Item.Properties());
-	public static final Item f_42429_ = new Item(new Item.Properties()), f_42430_ = new Item(new Item.Properties()), f_42431_ = new Item(new Item.Properties());
-	public static final Item f_42432_ = new Item(new Item.Properties()), f_42433_ = new Item(new Item.Properties()), f_42434_ = new Item(new Item.Properties());
-	public static final Item f_42446_ = new Item(new Item.Properties()), f_42462_ = new Item(new Item.Properties()), f_42463_ = new Item(new Item.Properties());
-	public static final Item f_42464_ = new Item(new Item.Properties()), f_42465_ = new Item(new Item.Properties()), f_42466_ = new Item(new Item.Properties());
-	public static final Item f_42467_ = new Item(new Item.Properties()), f_42468_ = new Item(new Item.Properties()), f_42469_ = new Item(new Item.Properties());
-	public static final Item f_42470_ = new Item(new Item.Properties()), f_42471_ = new Item(new Item.Properties()), f_42472_ = new Item(new Item.Properties());
-	public static final Item f_42473_ = new Item(new Item.Properties()), f_42474_ = new Item(new Item.Properties()), f_42475_ = new Item(new Item.Properties());
-	public static final Item f_42476_ = new Item(new Item.Properties()), f_42477_ = new Item(new Item.Properties()), f_42478_ = new Item(new Item.Properties());
-	public static final Item f_42479_ = new Item(new Item.Properties()), f_42480_ = new Item(new Item.Properties()), f_42481_ = new Item(new Item.Properties());
-	public static final Item f_42482_ = new Item(new Item.Properties()), f_42483_ = new Item(new Item.Properties()), f_42517_ = new Item(new Item.Properties());
-	public static final Item f_42523_ = new Item(new Item.Properties()), f_42574_ = new Item(new Item.Properties()), f_42589_ = new Item(new Item.Properties());
-	public static final Item f_42713_ = new Item(new Item.Properties()), f_42717_ = new Item(new Item.Properties()), f_42740_ = new Item(new Item.Properties());
-	public static final Item f_42741_ = new Item(new Item.Properties());
+	public static final Item f_41852_ = vanilla(), f_42354_ = vanilla(), f_42383_ = vanilla(), f_42384_ = vanilla(), f_42385_ = vanilla(), f_42386_ = vanilla(), f_42387_ = vanilla(), f_42388_ = vanilla();
+	public static final Item f_42389_ = vanilla(), f_42390_ = vanilla(), f_42391_ = vanilla(), f_42392_ = vanilla(), f_42393_ = vanilla(), f_42394_ = vanilla(), f_42395_ = vanilla(), f_42396_ = vanilla();
+	public static final Item f_42397_ = vanilla(), f_42407_ = vanilla(), f_42408_ = vanilla(), f_42409_ = vanilla(), f_42411_ = vanilla(), f_42420_ = vanilla(), f_42421_ = vanilla(), f_42422_ = vanilla();
+	public static final Item f_42423_ = vanilla(), f_42424_ = vanilla(), f_42425_ = vanilla(), f_42426_ = vanilla(), f_42427_ = vanilla(), f_42428_ = vanilla(), f_42429_ = vanilla(), f_42430_ = vanilla();
+	public static final Item f_42431_ = vanilla(), f_42432_ = vanilla(), f_42433_ = vanilla(), f_42434_ = vanilla(), f_42446_ = vanilla(), f_42462_ = vanilla(), f_42463_ = vanilla(), f_42464_ = vanilla();
+	public static final Item f_42465_ = vanilla(), f_42466_ = vanilla(), f_42467_ = vanilla(), f_42468_ = vanilla(), f_42469_ = vanilla(), f_42470_ = vanilla(), f_42471_ = vanilla(), f_42472_ = vanilla();
+	public static final Item f_42473_ = vanilla(), f_42474_ = vanilla(), f_42475_ = vanilla(), f_42476_ = vanilla(), f_42477_ = vanilla(), f_42478_ = vanilla(), f_42479_ = vanilla(), f_42480_ = vanilla();
+	public static final Item f_42481_ = vanilla(), f_42482_ = vanilla(), f_42483_ = vanilla(), f_42517_ = vanilla(), f_42523_ = vanilla(), f_42574_ = vanilla(), f_42589_ = vanilla(), f_42713_ = vanilla();
+	public static final Item f_42717_ = vanilla(), f_42740_ = vanilla(), f_42741_ = vanilla();
+
+	private static Item vanilla() {
+		return new Item(new Item.Properties());
+	}
 }
