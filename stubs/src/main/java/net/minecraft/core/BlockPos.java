@@ -22,22 +22,6 @@ public class BlockPos extends Vec3i {
 		return m_121945_(Direction.DOWN);
 	}
 
-	public BlockPos m_142127_() {
-		return m_121945_(Direction.NORTH);
-	}
-
-	public BlockPos m_142128_() {
-		return m_121945_(Direction.SOUTH);
-	}
-
-	public BlockPos m_142125_() {
-		return m_121945_(Direction.WEST);
-	}
-
-	public BlockPos m_142126_() {
-		return m_121945_(Direction.EAST);
-	}
-
 	public BlockPos m_121945_(Direction direction) {
 		return m_142082_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
 	}

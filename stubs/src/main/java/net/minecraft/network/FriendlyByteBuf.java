@@ -1,10 +1,9 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
 	private final Deque<Object> values = new ArrayDeque<>();

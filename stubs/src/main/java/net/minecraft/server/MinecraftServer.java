@@ -1,22 +1,17 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> f_129762_ = new LinkedHashMap<>();
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return f_129762_.get(dimension);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return f_129762_.values();
 	}
 
 	public java.util.Set<ResourceKey<Level>> dimensions() {

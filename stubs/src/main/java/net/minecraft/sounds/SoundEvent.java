@@ -1,17 +1,13 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	private final ResourceLocation f_11655_;
 
 	public SoundEvent(ResourceLocation location) {
 		this.f_11655_ = location;
-	}
-
-	public ResourceLocation m_11660_() {
-		return f_11655_;
 	}
 }

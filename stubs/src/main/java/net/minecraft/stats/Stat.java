@@ -9,8 +9,4 @@ public class Stat<T> {
 		this.f_12854_ = type;
 		this.f_12855_ = value;
 	}
-
-	public T m_12867_() {
-		return f_12855_;
-	}
 }

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraftforge.fluids;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.material.*;
 
 public class FluidAttributes {
 	private final ResourceLocation stillTexture;

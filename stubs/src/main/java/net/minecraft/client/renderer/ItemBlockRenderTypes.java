@@ -1,12 +1,11 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Block, Predicate<RenderType>> blockRenderChecks = new HashMap<>();

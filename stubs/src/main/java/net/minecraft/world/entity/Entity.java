@@ -1,14 +1,14 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.util.ITeleporter;
+import net.minecraft.core.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.*;
 
 public abstract class Entity {
 	private final EntityType<?> f_19847_;
@@ -29,10 +29,6 @@ public abstract class Entity {
 		return f_19847_;
 	}
 
-	public Level m_183503_() {
-		return f_19853_;
-	}
-
 	public double m_20185_() {
 		return f_19825_.f_82479_;
 	}
@@ -43,14 +39,6 @@ public abstract class Entity {
 
 	public double m_20189_() {
 		return f_19825_.f_82481_;
-	}
-
-	public Vec3 m_20182_() {
-		return f_19825_;
-	}
-
-	public BlockPos m_142538_() {
-		return new BlockPos(m_20185_(), m_20186_(), m_20189_());
 	}
 
 	public void m_6034_(double x, double y, double z) {

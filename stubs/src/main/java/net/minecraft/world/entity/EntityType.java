@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.FishingHook;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<?> f_147039_ = vanilla(MobCategory.AXOLOTLS), f_20480_ = vanilla(MobCategory.WATER_CREATURE), f_20499_ = vanilla(MobCategory.CREATURE), f_20520_ = vanilla(MobCategory.AMBIENT);
@@ -25,10 +25,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T m_20615_(Level world) {
 		return f_20535_.m_20721_(this, world);
-	}
-
-	public MobCategory m_20674_() {
-		return f_20536_;
 	}
 
 	public static class Builder<T extends Entity> {

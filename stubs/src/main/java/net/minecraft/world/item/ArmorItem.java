@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
@@ -19,14 +19,6 @@ public class ArmorItem extends Item {
 
 	public ArmorMaterial m_40401_() {
 		return f_40378_;
-	}
-
-	public int m_40404_() {
-		return f_40378_.m_7365_(f_40377_);
-	}
-
-	public float m_40405_() {
-		return f_40378_.m_6651_();
 	}
 
 	@Override

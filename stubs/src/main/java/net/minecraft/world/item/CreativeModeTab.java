@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations") {
@@ -16,18 +16,10 @@ public abstract class CreativeModeTab {
 		this.f_40766_ = label;
 	}
 
-	public String m_40786_() {
-		return f_40766_;
-	}
-
 	public abstract ItemStack m_6976_();
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
 		this.f_40768_ = backgroundSuffix;
 		return this;
-	}
-
-	public String m_40788_() {
-		return f_40768_;
 	}
 }

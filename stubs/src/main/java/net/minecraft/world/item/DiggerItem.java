@@ -8,8 +8,4 @@ public class DiggerItem extends TieredItem {
 		super(tier, properties);
 		this.f_40980_ = attackDamage + tier.m_6631_();
 	}
-
-	public float m_40999_() {
-		return f_40980_;
-	}
 }

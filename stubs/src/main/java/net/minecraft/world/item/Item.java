@@ -1,22 +1,16 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
@@ -48,28 +42,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return f_41377_;
 	}
 
-	public int m_41459_() {
-		return f_41370_;
-	}
-
 	public int m_41462_() {
 		return f_41371_;
 	}
 
-	public boolean m_41475_() {
-		return f_41372_;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return f_41378_;
-	}
-
 	public Item m_41469_() {
 		return f_41374_;
-	}
-
-	public boolean m_41470_() {
-		return f_41374_ != null;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {

@@ -8,8 +8,4 @@ public class SwordItem extends TieredItem {
 		super(tier, properties);
 		this.f_43266_ = (float) attackDamage + tier.m_6631_();
 	}
-
-	public float m_43299_() {
-		return f_43266_;
-	}
 }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraftforge.event.world;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.world.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;

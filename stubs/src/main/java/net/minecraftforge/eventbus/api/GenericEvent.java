@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Type;
+import java.lang.reflect.*;
 
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;

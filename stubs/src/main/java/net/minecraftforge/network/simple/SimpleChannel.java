@@ -1,15 +1,12 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraftforge.network.simple;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private final ResourceLocation name;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraft.world.item.alchemy;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class PotionUtils {
 	public static ItemStack m_43549_(ItemStack stack, Potion potion) {

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.registries.*;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	private final EquipmentSlot[] f_44671_;
@@ -15,10 +15,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.f_44674_ = rarity;
 		this.f_44672_ = category;
 		this.f_44671_ = slots;
-	}
-
-	public Enchantment.Rarity m_44699_() {
-		return f_44674_;
 	}
 
 	public int m_6586_() {

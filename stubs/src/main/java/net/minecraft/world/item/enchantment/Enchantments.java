@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class Enchantments {
 	public static final Enchantment f_44952_ = vanilla(), f_44953_ = vanilla(), f_44954_ = vanilla(), f_44955_ = vanilla(), f_44956_ = vanilla(), f_44957_ = vanilla(), f_44958_ = vanilla(), f_44959_ = vanilla();

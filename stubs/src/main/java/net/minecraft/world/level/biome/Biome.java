@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraft.world.level.biome;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
 	private final Biome.Precipitation precipitation;

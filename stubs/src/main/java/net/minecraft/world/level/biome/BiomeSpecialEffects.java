@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraft.world.level.biome;
 
-import java.util.Optional;
+import java.util.*;
 
 public class BiomeSpecialEffects {
 	private final int f_47926_;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class WoodButtonBlock extends ButtonBlock {
 	protected WoodButtonBlock(BlockBehaviour.Properties properties) {

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraft.world.level.material;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateHolder;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
@@ -14,10 +13,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 
 	protected FluidState create(Fluid owner, Map<Property<?>, Comparable<?>> values) {
 		return new FluidState(owner, values);
-	}
-
-	public Fluid m_76152_() {
-		return f_61112_;
 	}
 
 	public int m_76186_() {

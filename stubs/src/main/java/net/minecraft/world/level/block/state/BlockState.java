@@ -1,11 +1,10 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraft.world.level.block.state;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
@@ -22,9 +21,5 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public boolean m_60795_() {
 		return f_61112_ == Blocks.f_50016_;
-	}
-
-	public boolean m_60713_(Block block) {
-		return f_61112_ == block;
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraft.world.level.levelgen.placement;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.blockpredicates.*;
 
 public class EnvironmentScanPlacement extends PlacementModifier {
 	private final Direction directionOfSearch;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraft.world.level.levelgen.placement;
 
-import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.*;
 
 public class HeightRangePlacement extends PlacementModifier {
 	private final VerticalAnchor minInclusive, maxInclusive;

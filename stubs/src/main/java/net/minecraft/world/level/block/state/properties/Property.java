@@ -1,17 +1,13 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
+import java.util.*;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String f_61686_;
 
 	protected Property(String name) {
 		this.f_61686_ = name;
-	}
-
-	public String m_61708_() {
-		return f_61686_;
 	}
 
 	public abstract Collection<T> m_6908_();

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public record RandomPatchConfiguration(int f_67901_, int f_67907_, int f_67908_, Holder<PlacedFeature> f_191782_) implements FeatureConfiguration {
 	public static final Codec<RandomPatchConfiguration> f_67902_ = Codec.unit(() -> null);

@@ -1,18 +1,14 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
 	private final Codec<P> f_70043_;
 
 	public TreeDecoratorType(Codec<P> codec) {
 		this.f_70043_ = codec;
-	}
-
-	public Codec<P> m_70051_() {
-		return f_70043_;
 	}
 }
