@@ -42,7 +42,7 @@ class ToolsTest {
 			for (String m : new String[] { q, ni })
 				assertEquals(m.equals(t[6]), tier.m_6282_().test(new ItemStack(item(m))), n + " repaired by " + m);
 			List<Component> tip = new ArrayList<>();
-			it.m_7373_(stack, null, tip, () -> false);
+			it.m_7373_(stack, null, tip, null);
 			assertEquals(1, tip.size(), n);
 			assertEquals(t[7], ((TextComponent) tip.get(0)).m_131292_(), n);
 			assertTrue(it.m_5812_(stack), n);

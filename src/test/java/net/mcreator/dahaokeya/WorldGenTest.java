@@ -89,7 +89,7 @@ class WorldGenTest {
 	}
 
 	static List<?> looks(Biome b) {
-		BiomeSpecialEffects e = b.m_47542_();
+		BiomeSpecialEffects e = b.m_47557_();
 		return List.of(e.m_47967_(), e.m_47972_(), e.m_47975_(), e.m_47978_(), e.m_47981_().get(), e.m_47984_().get(), b.m_47530_(), b.m_47567_(), b.m_47554_(), b.m_47548_());
 	}
 
@@ -101,10 +101,10 @@ class WorldGenTest {
 		assertEquals(List.of(List.of(EntityType.f_20566_, 64, 3, 4), List.of(EntityType.f_20551_, 64, 1, 1), List.of(EntityType.f_20520_, 64, 3, 4), List.of(EntityType.f_20557_, 64, 3, 4)), spawns(bluh, MobCategory.AMBIENT));
 		assertEquals(List.of(12638463, 4159204, 329011, 7972607, 10387789, -6296868, Biome.Precipitation.RAIN, Biome.BiomeCategory.NONE, 0.3f, 0.3f), looks(holo));
 		assertEquals(List.of(12638463, 4159204, 329011, 7972607, 10387789, 9470285, Biome.Precipitation.RAIN, Biome.BiomeCategory.NONE, 0.3f, 0.2f), looks(bluh));
-		AmbientParticleSettings p = bluh.m_47542_().m_47990_().get();
+		AmbientParticleSettings p = bluh.m_47557_().m_47990_().get();
 		assertSame(ParticleTypes.f_123808_, p.m_47419_());
 		assertEquals(0.001f, p.probability());
-		assertTrue(holo.m_47542_().m_47990_().isEmpty());
+		assertTrue(holo.m_47557_().m_47990_().isEmpty());
 		Method type = TreeDecorator.class.getDeclaredMethod("m_6663_");
 		type.setAccessible(true);
 		Level l = host.server.m_129880_(Level.f_46428_);
@@ -134,7 +134,7 @@ class WorldGenTest {
 		Set<BlockPos> s = new HashSet<>();
 		for (BlockPos p : ps)
 			for (Direction d : Direction.Plane.HORIZONTAL)
-				s.add(p.m_121945_(d));
+				s.add(p.m_142300_(d));
 		return s;
 	}
 

@@ -16,7 +16,7 @@ public class QuantumEvreniItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level world = context.m_43725_();
-		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		if (!world.m_8055_(pos).m_60795_())
 			return InteractionResult.FAIL;
 		world.m_46597_(pos, DahaOkEyaModBlocks.QUANTUM_EVRENI_PORTAL.get().m_49966_());

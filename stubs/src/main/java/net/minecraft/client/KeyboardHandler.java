@@ -2,13 +2,13 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	private boolean f_90867_;
+	private boolean f_90868_;
 
 	public void m_90926_(boolean repeatEvents) {
-		this.f_90867_ = repeatEvents;
+		this.f_90868_ = repeatEvents;
 	}
 
 	public boolean isSendRepeatsToGui() {
-		return f_90867_;
+		return f_90868_;
 	}
 }

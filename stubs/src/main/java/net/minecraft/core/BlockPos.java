@@ -15,14 +15,14 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
+		return m_142300_(Direction.UP);
 	}
 
 	public BlockPos m_7495_() {
-		return m_121945_(Direction.DOWN);
+		return m_142300_(Direction.DOWN);
 	}
 
-	public BlockPos m_121945_(Direction direction) {
+	public BlockPos m_142300_(Direction direction) {
 		return m_142082_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
 	}
 }

@@ -3,10 +3,10 @@ package net.minecraft.stats;
 
 public class Stat<T> {
 	private final StatType<T> f_12854_;
-	private final T f_12855_;
+	private final T f_12853_;
 
 	protected Stat(StatType<T> type, T value) {
 		this.f_12854_ = type;
-		this.f_12855_ = value;
+		this.f_12853_ = value;
 	}
 }

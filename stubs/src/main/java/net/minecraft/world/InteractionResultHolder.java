@@ -2,16 +2,16 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult f_19083_;
-	private final T f_19084_;
+	private final InteractionResult f_19084_;
+	private final T f_19085_;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.f_19083_ = result;
-		this.f_19084_ = object;
+		this.f_19084_ = result;
+		this.f_19085_ = object;
 	}
 
 	public InteractionResult m_19089_() {
-		return f_19083_;
+		return f_19084_;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {

@@ -9,41 +9,29 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.material.*;
 
 public class FluidAttributes {
-	private final ResourceLocation stillTexture;
-	private final ResourceLocation flowingTexture;
-	private final SoundEvent emptySound;
-	private final int luminosity;
-	private final int color;
-	private final Rarity rarity;
+	private final FluidAttributes.Builder builder;
 
 	protected FluidAttributes(FluidAttributes.Builder builder, Fluid fluid) {
-		this.stillTexture = builder.stillTexture;
-		this.flowingTexture = builder.flowingTexture;
-		this.emptySound = builder.emptySound;
-		this.luminosity = builder.luminosity;
-		this.color = builder.color;
-		this.rarity = builder.rarity;
+		this.builder = builder;
 	}
 
 	public SoundEvent getEmptySound() {
-		return emptySound;
+		return builder.emptySound;
 	}
 
 	public int getLuminosity() {
-		return luminosity;
+		return builder.luminosity;
 	}
 
 	public int getColor() {
-		return color;
+		return builder.color;
 	}
 
 	public Rarity getRarity() {
-		return rarity;
+		return builder.rarity;
 	}
 
 	public static class Builder {
-		private final ResourceLocation stillTexture;
-		private final ResourceLocation flowingTexture;
 		private final BiFunction<FluidAttributes.Builder, Fluid, FluidAttributes> factory;
 		private SoundEvent emptySound;
 		private int luminosity;
@@ -51,8 +39,6 @@ public class FluidAttributes {
 		private Rarity rarity = Rarity.COMMON;
 
 		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture, BiFunction<FluidAttributes.Builder, Fluid, FluidAttributes> factory) {
-			this.stillTexture = stillTexture;
-			this.flowingTexture = flowingTexture;
 			this.factory = factory;
 		}
 

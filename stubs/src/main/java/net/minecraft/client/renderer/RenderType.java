@@ -2,7 +2,7 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType f_110376_ = new RenderType("cutout"), f_110378_ = new RenderType("translucent");
+	private static final RenderType f_110374_ = new RenderType("cutout"), f_110375_ = new RenderType("translucent");
 	private final String name;
 
 	private RenderType(String name) {
@@ -10,11 +10,11 @@ public class RenderType {
 	}
 
 	public static RenderType m_110463_() {
-		return f_110376_;
+		return f_110374_;
 	}
 
 	public static RenderType m_110466_() {
-		return f_110378_;
+		return f_110375_;
 	}
 
 	@Override

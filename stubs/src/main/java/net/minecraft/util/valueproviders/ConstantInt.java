@@ -2,10 +2,10 @@
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt extends IntProvider {
-	private final int f_146476_;
+	private final int f_146478_;
 
 	private ConstantInt(int value) {
-		this.f_146476_ = value;
+		this.f_146478_ = value;
 	}
 
 	public static ConstantInt m_146483_(int value) {

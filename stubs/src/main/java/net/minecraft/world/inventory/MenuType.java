@@ -7,18 +7,18 @@ import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
-	private final MenuType.MenuSupplier<T> f_39971_;
+	private final MenuType.MenuSupplier<T> f_39981_;
 
 	public MenuType(MenuType.MenuSupplier<T> constructor) {
-		this.f_39971_ = constructor;
+		this.f_39981_ = constructor;
 	}
 
 	public T m_39985_(int windowId, Inventory inv) {
-		return f_39971_.m_39994_(windowId, inv);
+		return f_39981_.m_39994_(windowId, inv);
 	}
 
 	public T create(int windowId, Inventory inv, FriendlyByteBuf extraData) {
-		if (f_39971_ instanceof IContainerFactory<T> factory)
+		if (f_39981_ instanceof IContainerFactory<T> factory)
 			return factory.create(windowId, inv, extraData);
 		return m_39985_(windowId, inv);
 	}

@@ -2,10 +2,10 @@
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-	private final float f_40980_;
+	private final float f_40981_;
 
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.f_40980_ = attackDamage + tier.m_6631_();
+		this.f_40981_ = attackDamage + tier.m_6631_();
 	}
 }

@@ -14,20 +14,10 @@ import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	protected final CreativeModeTab f_41377_;
-	private final Rarity f_41378_;
-	private final int f_41370_;
-	private final int f_41371_;
-	private final boolean f_41372_;
-	private final Item f_41374_;
+	private final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
-		this.f_41377_ = properties.category;
-		this.f_41378_ = properties.rarity;
-		this.f_41374_ = properties.craftingRemainingItem;
-		this.f_41371_ = properties.maxDamage;
-		this.f_41370_ = properties.maxStackSize;
-		this.f_41372_ = properties.isFireResistant;
+		this.properties = properties;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -39,15 +29,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public CreativeModeTab m_41471_() {
-		return f_41377_;
+		return properties.category;
 	}
 
 	public int m_41462_() {
-		return f_41371_;
+		return properties.maxDamage;
 	}
 
 	public Item m_41469_() {
-		return f_41374_;
+		return properties.craftingRemainingItem;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
@@ -80,18 +70,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return null;
 	}
 
-	@Override
-	public String toString() {
-		return "Item{" + getRegistryName() + "}";
-	}
-
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
 		Item craftingRemainingItem;
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
-		boolean isFireResistant;
 
 		public Item.Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -99,7 +81,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -109,7 +90,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Item.Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
@@ -119,12 +99,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

@@ -42,7 +42,7 @@ public class HoloBiomeFruitDecorator extends CocoaDecorator {
 			int y = trunks.get(0).m_123342_();
 			trunks.stream().filter(blockPos -> blockPos.m_123342_() - y <= 2).forEach(blockPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
-					BlockPos blockPos2 = blockPos.m_121945_(direction);
+					BlockPos blockPos2 = blockPos.m_142300_(direction);
 					if (random.nextInt(4) == 0 && Feature.m_65810_(levelSimulatedReader, blockPos2)) {
 						biConsumer.accept(blockPos2, Blocks.f_50016_.m_49966_());
 					}

@@ -39,7 +39,7 @@ public class HoloBiomeLeaveDecorator extends LeaveVineDecorator {
 	public void m_142741_(LevelSimulatedReader levelSimulatedReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunks, List<BlockPos> leaves) {
 		leaves.forEach(blockPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
-				BlockPos blockPos2 = blockPos.m_121945_(direction);
+				BlockPos blockPos2 = blockPos.m_142300_(direction);
 				if (random.nextInt(4) == 0 && Feature.m_65810_(levelSimulatedReader, blockPos2)) {
 					biConsumer.accept(blockPos2, Blocks.f_50016_.m_49966_());
 				}

@@ -8,22 +8,22 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class UseOnContext {
-	private final Player f_43705_;
-	private final InteractionHand f_43706_;
-	private final Level f_43708_;
+	private final Player f_43703_;
+	private final InteractionHand f_43704_;
+	private final Level f_43706_;
 	private final BlockPos pos;
 	private final Direction face;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockPos pos, Direction face) {
-		this.f_43705_ = player;
-		this.f_43706_ = hand;
-		this.f_43708_ = player.f_19853_;
+		this.f_43703_ = player;
+		this.f_43704_ = hand;
+		this.f_43706_ = player.f_19853_;
 		this.pos = pos;
 		this.face = face;
 	}
 
 	public Level m_43725_() {
-		return f_43708_;
+		return f_43706_;
 	}
 
 	public BlockPos m_8083_() {
@@ -35,14 +35,14 @@ public class UseOnContext {
 	}
 
 	public ItemStack m_43722_() {
-		return f_43705_.m_21120_(f_43706_);
+		return f_43703_.m_21120_(f_43704_);
 	}
 
 	public Player m_43723_() {
-		return f_43705_;
+		return f_43703_;
 	}
 
 	public InteractionHand m_43724_() {
-		return f_43706_;
+		return f_43704_;
 	}
 }

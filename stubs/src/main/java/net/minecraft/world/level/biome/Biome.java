@@ -4,50 +4,38 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.*;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	private final Biome.Precipitation precipitation;
-	private final Biome.BiomeCategory f_47442_;
-	private final float temperature;
-	private final float downfall;
-	private final BiomeSpecialEffects f_47439_;
-	private final MobSpawnSettings f_47438_;
-	private final BiomeGenerationSettings f_47437_;
+	private final Biome.BiomeBuilder builder;
 
 	Biome(Biome.BiomeBuilder builder) {
-		this.precipitation = builder.precipitation;
-		this.f_47442_ = builder.biomeCategory;
-		this.temperature = builder.temperature;
-		this.downfall = builder.downfall;
-		this.f_47439_ = builder.specialEffects;
-		this.f_47438_ = builder.mobSpawnSettings;
-		this.f_47437_ = builder.generationSettings;
+		this.builder = builder;
 	}
 
 	public Biome.Precipitation m_47530_() {
-		return precipitation;
+		return builder.precipitation;
 	}
 
 	public Biome.BiomeCategory m_47567_() {
-		return f_47442_;
+		return builder.biomeCategory;
 	}
 
 	public float m_47554_() {
-		return temperature;
+		return builder.temperature;
 	}
 
 	public float m_47548_() {
-		return downfall;
+		return builder.downfall;
 	}
 
-	public BiomeSpecialEffects m_47542_() {
-		return f_47439_;
+	public BiomeSpecialEffects m_47557_() {
+		return builder.specialEffects;
 	}
 
 	public MobSpawnSettings m_47518_() {
-		return f_47438_;
+		return builder.mobSpawnSettings;
 	}
 
 	public BiomeGenerationSettings m_47536_() {
-		return f_47437_;
+		return builder.generationSettings;
 	}
 
 	public static enum Precipitation {
@@ -61,11 +49,10 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	public static class BiomeBuilder {
 		private Biome.Precipitation precipitation = Biome.Precipitation.NONE;
 		private Biome.BiomeCategory biomeCategory = Biome.BiomeCategory.NONE;
-		private float temperature;
-		private float downfall;
+		private float temperature, downfall;
 		private BiomeSpecialEffects specialEffects = new BiomeSpecialEffects.Builder().m_48018_();
-		private MobSpawnSettings mobSpawnSettings = MobSpawnSettings.f_48326_;
-		private BiomeGenerationSettings generationSettings = BiomeGenerationSettings.f_47777_;
+		private MobSpawnSettings mobSpawnSettings = new MobSpawnSettings.Builder().m_48381_();
+		private BiomeGenerationSettings generationSettings = new BiomeGenerationSettings.Builder().m_47831_();
 
 		public Biome.BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
 			this.precipitation = precipitation;

@@ -4,56 +4,43 @@ package net.minecraft.world.level.biome;
 import java.util.*;
 
 public class BiomeSpecialEffects {
-	private final int f_47926_;
-	private final int f_47927_;
-	private final int f_47928_;
-	private final int f_47929_;
-	private final Optional<Integer> f_47930_;
-	private final Optional<Integer> f_47931_;
-	private final Optional<AmbientParticleSettings> f_47933_;
+	private final BiomeSpecialEffects.Builder builder;
 
 	BiomeSpecialEffects(BiomeSpecialEffects.Builder builder) {
-		this.f_47926_ = builder.fogColor;
-		this.f_47927_ = builder.waterColor;
-		this.f_47928_ = builder.waterFogColor;
-		this.f_47929_ = builder.skyColor;
-		this.f_47930_ = builder.foliageColorOverride;
-		this.f_47931_ = builder.grassColorOverride;
-		this.f_47933_ = builder.ambientParticle;
+		this.builder = builder;
 	}
 
 	public int m_47967_() {
-		return f_47926_;
+		return builder.fogColor;
 	}
 
 	public int m_47972_() {
-		return f_47927_;
+		return builder.waterColor;
 	}
 
 	public int m_47975_() {
-		return f_47928_;
+		return builder.waterFogColor;
 	}
 
 	public int m_47978_() {
-		return f_47929_;
+		return builder.skyColor;
 	}
 
 	public Optional<Integer> m_47981_() {
-		return f_47930_;
+		return builder.foliageColorOverride;
 	}
 
 	public Optional<Integer> m_47984_() {
-		return f_47931_;
+		return builder.grassColorOverride;
 	}
 
 	public Optional<AmbientParticleSettings> m_47990_() {
-		return f_47933_;
+		return builder.ambientParticle;
 	}
 
 	public static class Builder {
 		private int fogColor, waterColor, waterFogColor, skyColor;
-		private Optional<Integer> foliageColorOverride = Optional.empty();
-		private Optional<Integer> grassColorOverride = Optional.empty();
+		private Optional<Integer> foliageColorOverride = Optional.empty(), grassColorOverride = Optional.empty();
 		private Optional<AmbientParticleSettings> ambientParticle = Optional.empty();
 
 		public BiomeSpecialEffects.Builder m_48019_(int fogColor) {

@@ -3,9 +3,9 @@ package net.minecraft.world.level.gameevent;
 
 public class GameEvent {
 	public static final GameEvent f_157813_ = new GameEvent("fishing_rod_cast"), f_157814_ = new GameEvent("fishing_rod_reel_in");
-	private final String f_157796_;
+	private final String f_157789_;
 
 	public GameEvent(String name) {
-		this.f_157796_ = name;
+		this.f_157789_ = name;
 	}
 }

@@ -11,20 +11,20 @@ import net.minecraftforge.fluids.*;
 import net.minecraftforge.registries.*;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-	private final FluidState f_76146_;
+	private final FluidState f_76103_;
 	private FluidAttributes forgeFluidAttributes;
 
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		this.m_7180_(builder);
-		this.f_76146_ = new FluidState(this, builder.defaultValues());
+		this.f_76103_ = new FluidState(this, builder.defaultValues());
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
 	public final FluidState m_76145_() {
-		return f_76146_;
+		return f_76103_;
 	}
 
 	public abstract Item m_6859_();

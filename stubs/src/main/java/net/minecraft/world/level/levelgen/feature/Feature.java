@@ -20,10 +20,10 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 			return false;
 		}
 	};
-	private final Codec<ConfiguredFeature<FC, Feature<FC>>> f_65781_;
+	private final Codec<ConfiguredFeature<FC, Feature<FC>>> f_65757_;
 
 	public Feature(Codec<FC> codec) {
-		this.f_65781_ = Codec.unit(() -> null);
+		this.f_65757_ = Codec.unit(() -> null);
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

@@ -9,39 +9,39 @@ import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	private final Optional<ConfiguredFeature<?, ?>> f_190931_;
-	private final WorldGenLevel f_159764_;
-	private final ChunkGenerator f_159765_;
-	private final Random f_159766_;
-	private final BlockPos f_159767_;
-	private final FC f_159768_;
+	private final Optional<ConfiguredFeature<?, ?>> f_190927_;
+	private final WorldGenLevel f_159763_;
+	private final ChunkGenerator f_159764_;
+	private final Random f_159765_;
+	private final BlockPos f_159766_;
+	private final FC f_159767_;
 
 	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator chunkGenerator, Random random, BlockPos origin, FC config) {
-		this.f_190931_ = topFeature;
-		this.f_159764_ = level;
-		this.f_159765_ = chunkGenerator;
-		this.f_159766_ = random;
-		this.f_159767_ = origin;
-		this.f_159768_ = config;
+		this.f_190927_ = topFeature;
+		this.f_159763_ = level;
+		this.f_159764_ = chunkGenerator;
+		this.f_159765_ = random;
+		this.f_159766_ = origin;
+		this.f_159767_ = config;
 	}
 
 	public WorldGenLevel m_159774_() {
-		return f_159764_;
+		return f_159763_;
 	}
 
 	public ChunkGenerator m_159775_() {
-		return f_159765_;
+		return f_159764_;
 	}
 
 	public Random m_159776_() {
-		return f_159766_;
+		return f_159765_;
 	}
 
 	public BlockPos m_159777_() {
-		return f_159767_;
+		return f_159766_;
 	}
 
 	public FC m_159778_() {
-		return f_159768_;
+		return f_159767_;
 	}
 }

@@ -12,10 +12,10 @@ public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
-		return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().f_190952_().m_7112_(context.m_159776_(), context.m_159777_()), 2);
+		return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().f_190954_().m_7112_(context.m_159776_(), context.m_159777_()), 2);
 	}
 
-	public static record Configuration(BlockStateProvider f_190952_, BlockStateProvider f_190954_) implements FeatureConfiguration {
+	public static record Configuration(BlockStateProvider f_190954_, BlockStateProvider f_190955_) implements FeatureConfiguration {
 		public static final Codec<LakeFeature.Configuration> f_190953_ = Codec.unit(() -> null);
 	}
 }

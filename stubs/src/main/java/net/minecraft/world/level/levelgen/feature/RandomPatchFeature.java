@@ -11,6 +11,6 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	}
 
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
-		return context.m_159778_().f_191782_().m_203334_().m_191781_(context.m_159774_(), context.m_159775_(), context.m_159776_(), context.m_159777_());
+		return context.m_159778_().f_191304_().m_203334_().m_191782_(context.m_159774_(), context.m_159775_(), context.m_159776_(), context.m_159777_());
 	}
 }

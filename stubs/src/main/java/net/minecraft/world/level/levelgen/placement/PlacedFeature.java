@@ -9,7 +9,7 @@ import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.levelgen.feature.*;
 
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> f_191775_, List<PlacementModifier> f_191776_) {
-	public boolean m_191781_(WorldGenLevel level, ChunkGenerator chunkGenerator, Random random, BlockPos origin) {
+	public boolean m_191782_(WorldGenLevel level, ChunkGenerator chunkGenerator, Random random, BlockPos origin) {
 		return f_191775_.m_203334_().m_65385_(level, chunkGenerator, random, origin);
 	}
 }

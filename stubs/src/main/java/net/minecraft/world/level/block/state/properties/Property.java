@@ -4,16 +4,16 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.*;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final String f_61686_;
+	private final String f_61687_;
 
 	protected Property(String name) {
-		this.f_61686_ = name;
+		this.f_61687_ = name;
 	}
 
 	public abstract Collection<T> m_6908_();
 
 	@Override
 	public String toString() {
-		return f_61686_;
+		return f_61687_;
 	}
 }

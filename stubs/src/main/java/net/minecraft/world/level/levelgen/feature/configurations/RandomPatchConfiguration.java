@@ -6,6 +6,6 @@ import com.mojang.serialization.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
-public record RandomPatchConfiguration(int f_67901_, int f_67907_, int f_67908_, Holder<PlacedFeature> f_191782_) implements FeatureConfiguration {
+public record RandomPatchConfiguration(int f_67907_, int f_191302_, int f_191303_, Holder<PlacedFeature> f_191304_) implements FeatureConfiguration {
 	public static final Codec<RandomPatchConfiguration> f_67902_ = Codec.unit(() -> null);
 }

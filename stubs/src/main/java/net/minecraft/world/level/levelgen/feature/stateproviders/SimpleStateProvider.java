@@ -7,13 +7,13 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 
 public class SimpleStateProvider extends BlockStateProvider {
-	private final BlockState f_68788_;
+	private final BlockState f_68798_;
 
 	protected SimpleStateProvider(BlockState state) {
-		this.f_68788_ = state;
+		this.f_68798_ = state;
 	}
 
 	public BlockState m_7112_(Random random, BlockPos pos) {
-		return f_68788_;
+		return f_68798_;
 	}
 }
