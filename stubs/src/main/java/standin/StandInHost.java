@@ -83,9 +83,8 @@ public class StandInHost {
 			MinecraftForge.EVENT_BUS.post(event);
 			biomeFeatures.put(event.getName(), event.getGeneration().m_47831_().m_47818_());
 		}
-		server.createLevel(Level.f_46428_);
-		server.createLevel(Level.f_46429_);
-		server.createLevel(Level.f_46430_);
+		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			server.createLevel(key);
 		Pattern dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 		for (String entry : entries) {
 			Matcher m = dimension.matcher(entry);
@@ -97,7 +96,7 @@ public class StandInHost {
 		minecraft = new Minecraft(player);
 	}
 
-	private static <T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> void fireRegister(IEventBus bus, IForgeRegistry<T> registry) {
+	private static <T extends ForgeRegistryEntry<T>> void fireRegister(IEventBus bus, IForgeRegistry<T> registry) {
 		bus.post(new RegistryEvent.Register<>(registry));
 	}
 
@@ -138,16 +137,11 @@ public class StandInHost {
 		host.biomeFeatures.forEach((biome, steps) -> {
 			System.out.println("biome " + biome + " got:");
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values()) {
-				List<String> features = steps.get(step.ordinal()).stream().map(h -> featureName(h.m_203334_())).filter(n -> n != null).toList();
+				List<ResourceLocation> features = steps.get(step.ordinal()).stream().map(h -> h.m_203334_().f_191775_().m_203334_().f_65377_().getRegistryName()).filter(n -> n != null).toList();
 				if (!features.isEmpty())
 					System.out.println("  " + step + ": " + features);
 			}
 		});
 		System.out.println("dimensions: " + host.server.dimensions());
-	}
-
-	private static String featureName(PlacedFeature placed) {
-		Object feature = placed.f_191775_().m_203334_().f_65377_();
-		return feature instanceof net.minecraft.world.level.levelgen.feature.Feature<?> f && f.getRegistryName() != null ? f.getRegistryName().toString() : null;
 	}
 }

@@ -7,6 +7,6 @@ public class StatType<T> {
 	private final Map<T, Stat<T>> f_12889_ = new HashMap<>();
 
 	public Stat<T> m_12902_(T value) {
-		return f_12889_.computeIfAbsent(value, v -> new Stat<>(this, v));
+		return f_12889_.computeIfAbsent(value, v -> new Stat<>());
 	}
 }

@@ -5,12 +5,12 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.registries.*;
 
-public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
+public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
 	RegistryEvent(Class<T> clazz) {
 		super(clazz);
 	}
 
-	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
+	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;
 
 		public Register(IForgeRegistry<T> registry) {

@@ -15,10 +15,6 @@ public class FluidAttributes {
 		this.builder = builder;
 	}
 
-	public SoundEvent getEmptySound() {
-		return builder.emptySound;
-	}
-
 	public int getLuminosity() {
 		return builder.luminosity;
 	}
@@ -27,16 +23,10 @@ public class FluidAttributes {
 		return builder.color;
 	}
 
-	public Rarity getRarity() {
-		return builder.rarity;
-	}
-
 	public static class Builder {
 		private final BiFunction<FluidAttributes.Builder, Fluid, FluidAttributes> factory;
-		private SoundEvent emptySound;
 		private int luminosity;
 		private int color = 0xFFFFFFFF;
-		private Rarity rarity = Rarity.COMMON;
 
 		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture, BiFunction<FluidAttributes.Builder, Fluid, FluidAttributes> factory) {
 			this.factory = factory;
@@ -48,12 +38,10 @@ public class FluidAttributes {
 		}
 
 		public final FluidAttributes.Builder rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public final FluidAttributes.Builder sound(SoundEvent sound) {
-			this.emptySound = sound;
 			return this;
 		}
 

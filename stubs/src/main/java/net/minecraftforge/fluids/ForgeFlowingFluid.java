@@ -40,13 +40,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private final FluidAttributes.Builder attributes;
-		private boolean canMultiply;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private int slopeFindDistance = 4;
-		private int levelDecreasePerBlock = 1;
-		private float explosionResistance = 1;
-		private int tickRate = 5;
 
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
@@ -55,7 +50,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public ForgeFlowingFluid.Properties canMultiply() {
-			canMultiply = true;
 			return this;
 		}
 
@@ -70,22 +64,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public ForgeFlowingFluid.Properties slopeFindDistance(int slopeFindDistance) {
-			this.slopeFindDistance = slopeFindDistance;
 			return this;
 		}
 
 		public ForgeFlowingFluid.Properties levelDecreasePerBlock(int levelDecreasePerBlock) {
-			this.levelDecreasePerBlock = levelDecreasePerBlock;
 			return this;
 		}
 
 		public ForgeFlowingFluid.Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public ForgeFlowingFluid.Properties tickRate(int tickRate) {
-			this.tickRate = tickRate;
 			return this;
 		}
 	}

@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 import net.minecraftforge.fml.*;
 
-public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
+public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	@SuppressWarnings("unchecked")

@@ -5,7 +5,7 @@ import java.util.*;
 
 import net.minecraft.resources.*;
 
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
+public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> extends Iterable<V> {
 	ResourceLocation getRegistryName();
 
 	Class<V> getRegistrySuperType();

@@ -37,10 +37,6 @@ public class RenderSystem {
 		shaderTextures[slot] = texture;
 	}
 
-	public static ResourceLocation getShaderTexture(int slot) {
-		return shaderTextures[slot];
-	}
-
 	public static void blit(int x, int y, int width, int height) {
 		drawn.add(shaderTextures[0] + " " + x + "," + y + " " + width + "x" + height);
 	}

@@ -2,9 +2,4 @@
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	private final String f_19326_;
-
-	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
-	}
 }

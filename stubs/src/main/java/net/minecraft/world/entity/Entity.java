@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 
-import net.minecraft.core.*;
 import net.minecraft.network.protocol.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
@@ -14,11 +13,9 @@ public abstract class Entity {
 	private final EntityType<?> f_19847_;
 	public Level f_19853_;
 	private Vec3 f_19825_ = new Vec3(0.0D, 0.0D, 0.0D);
-	private Vec3 f_19827_ = new Vec3(0.0D, 0.0D, 0.0D);
 	private float f_19857_;
 	private float f_19858_;
 	private Entity.RemovalReason f_146795_;
-	protected UUID f_19820_ = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, Level world) {
 		this.f_19847_ = type;
@@ -45,14 +42,6 @@ public abstract class Entity {
 		this.f_19825_ = new Vec3(x, y, z);
 	}
 
-	public Vec3 m_20184_() {
-		return f_19827_;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		this.f_19827_ = motion;
-	}
-
 	public float m_146909_() {
 		return f_19858_;
 	}
@@ -67,12 +56,6 @@ public abstract class Entity {
 
 	public void m_146922_(float yRot) {
 		this.f_19857_ = yRot;
-	}
-
-	public Vec3 m_20154_() {
-		float x = f_19858_ * ((float) Math.PI / 180F);
-		float y = -f_19857_ * ((float) Math.PI / 180F);
-		return new Vec3(Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x));
 	}
 
 	public double m_20280_(Entity entity) {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraft.world.item;
 
-public class ShovelItem extends DiggerItem {
+public class ShovelItem extends TieredItem {
 	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(tier, properties);
 	}
 }

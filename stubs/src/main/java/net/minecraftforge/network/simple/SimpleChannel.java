@@ -20,7 +20,7 @@ public class SimpleChannel {
 	public <MSG> IndexedMessageCodec.MessageHandler<MSG> registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 		if (handlers.containsKey(index))
 			throw new IllegalArgumentException("Message index " + index + " is already taken on channel " + name);
-		IndexedMessageCodec.MessageHandler<MSG> handler = indexedCodec.new MessageHandler<>(index, messageType, encoder, decoder, messageConsumer);
+		IndexedMessageCodec.MessageHandler<MSG> handler = indexedCodec.new MessageHandler<>(index, messageType);
 		handlers.put(index, handler);
 		return handler;
 	}

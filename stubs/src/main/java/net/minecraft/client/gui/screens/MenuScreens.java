@@ -4,7 +4,6 @@ package net.minecraft.client.gui.screens;
 import java.util.*;
 
 import net.minecraft.client.*;
-import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
@@ -12,7 +11,7 @@ import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	private static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> f_96196_ = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> factory) {
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, MenuScreens.ScreenConstructor<M, U> factory) {
 		if (f_96196_.put(type, factory) != null)
 			throw new IllegalStateException("Duplicate registration for " + type.getRegistryName());
 	}
@@ -22,7 +21,7 @@ public class MenuScreens {
 		return Optional.ofNullable((MenuScreens.ScreenConstructor<T, ?>) f_96196_.get(type));
 	}
 
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

@@ -14,7 +14,6 @@ public abstract class Player extends LivingEntity {
 	private final Inventory f_36093_ = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
 	public FishingHook f_36083_;
-	private final Map<Stat<?>, Integer> stats = new HashMap<>();
 
 	public Player(Level world) {
 		super(EntityType.f_20532_, world);
@@ -47,11 +46,6 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_36246_(Stat<?> stat) {
-		stats.merge(stat, 1, Integer::sum);
-	}
-
-	public int getStat(Stat<?> stat) {
-		return stats.getOrDefault(stat, 0);
 	}
 
 	public void m_6915_() {

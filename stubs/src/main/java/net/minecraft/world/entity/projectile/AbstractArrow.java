@@ -2,14 +2,10 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
-	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level world) {
 		super(type, world);
 	}
@@ -18,13 +14,7 @@ public abstract class AbstractArrow extends Projectile {
 		this(type, world);
 		this.m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.5D, shooter.m_20189_());
 		this.m_5602_(shooter);
-		if (shooter instanceof Player)
-			this.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 	}
 
 	protected abstract ItemStack m_7941_();
-
-	public static enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
-	}
 }

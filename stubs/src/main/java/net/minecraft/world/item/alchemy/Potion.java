@@ -7,13 +7,6 @@ import net.minecraft.world.effect.*;
 import net.minecraftforge.registries.*;
 
 public class Potion extends ForgeRegistryEntry<Potion> {
-	private final List<MobEffectInstance> f_43482_;
-
 	public Potion(MobEffectInstance... effects) {
-		this.f_43482_ = List.of(effects);
-	}
-
-	public List<MobEffectInstance> m_43488_() {
-		return f_43482_;
 	}
 }

@@ -7,14 +7,7 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final EquipmentSlot[] f_44671_;
-	private final Enchantment.Rarity f_44674_;
-	public final EnchantmentCategory f_44672_;
-
 	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.f_44674_ = rarity;
-		this.f_44672_ = category;
-		this.f_44671_ = slots;
 	}
 
 	public int m_6586_() {

@@ -10,18 +10,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		this.builder = builder;
 	}
 
-	public Biome.Precipitation m_47530_() {
-		return builder.precipitation;
-	}
-
-	public Biome.BiomeCategory m_47567_() {
-		return builder.biomeCategory;
-	}
-
-	public float m_47554_() {
-		return builder.temperature;
-	}
-
 	public float m_47548_() {
 		return builder.downfall;
 	}
@@ -47,25 +35,20 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class BiomeBuilder {
-		private Biome.Precipitation precipitation = Biome.Precipitation.NONE;
-		private Biome.BiomeCategory biomeCategory = Biome.BiomeCategory.NONE;
-		private float temperature, downfall;
+		private float downfall;
 		private BiomeSpecialEffects specialEffects = new BiomeSpecialEffects.Builder().m_48018_();
 		private MobSpawnSettings mobSpawnSettings = new MobSpawnSettings.Builder().m_48381_();
 		private BiomeGenerationSettings generationSettings = new BiomeGenerationSettings.Builder().m_47831_();
 
 		public Biome.BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public Biome.BiomeBuilder m_47595_(Biome.BiomeCategory biomeCategory) {
-			this.biomeCategory = biomeCategory;
 			return this;
 		}
 
 		public Biome.BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 

@@ -10,26 +10,6 @@ public class BiomeSpecialEffects {
 		this.builder = builder;
 	}
 
-	public int m_47967_() {
-		return builder.fogColor;
-	}
-
-	public int m_47972_() {
-		return builder.waterColor;
-	}
-
-	public int m_47975_() {
-		return builder.waterFogColor;
-	}
-
-	public int m_47978_() {
-		return builder.skyColor;
-	}
-
-	public Optional<Integer> m_47981_() {
-		return builder.foliageColorOverride;
-	}
-
 	public Optional<Integer> m_47984_() {
 		return builder.grassColorOverride;
 	}
@@ -39,32 +19,26 @@ public class BiomeSpecialEffects {
 	}
 
 	public static class Builder {
-		private int fogColor, waterColor, waterFogColor, skyColor;
-		private Optional<Integer> foliageColorOverride = Optional.empty(), grassColorOverride = Optional.empty();
+		private Optional<Integer> grassColorOverride = Optional.empty();
 		private Optional<AmbientParticleSettings> ambientParticle = Optional.empty();
 
 		public BiomeSpecialEffects.Builder m_48019_(int fogColor) {
-			this.fogColor = fogColor;
 			return this;
 		}
 
 		public BiomeSpecialEffects.Builder m_48034_(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public BiomeSpecialEffects.Builder m_48037_(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 
 		public BiomeSpecialEffects.Builder m_48040_(int skyColor) {
-			this.skyColor = skyColor;
 			return this;
 		}
 
 		public BiomeSpecialEffects.Builder m_48043_(int foliageColor) {
-			this.foliageColorOverride = Optional.of(foliageColor);
 			return this;
 		}
 

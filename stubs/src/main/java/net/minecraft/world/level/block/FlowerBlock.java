@@ -5,12 +5,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.level.block.state.*;
 
 public class FlowerBlock extends Block {
-	private final MobEffect f_53508_;
-	private final int f_53509_;
-
 	public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.f_53508_ = effect;
-		this.f_53509_ = duration;
 	}
 }

@@ -6,10 +6,7 @@ import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
-
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 	}
 }

@@ -2,10 +2,5 @@
 package net.minecraft.world.level.gameevent;
 
 public class GameEvent {
-	public static final GameEvent f_157813_ = new GameEvent("fishing_rod_cast"), f_157814_ = new GameEvent("fishing_rod_reel_in");
-	private final String f_157789_;
-
-	public GameEvent(String name) {
-		this.f_157789_ = name;
-	}
+	public static final GameEvent f_157813_ = new GameEvent(), f_157814_ = new GameEvent();
 }

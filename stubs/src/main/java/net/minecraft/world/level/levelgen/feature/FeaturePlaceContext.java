@@ -9,7 +9,6 @@ import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
-	private final Optional<ConfiguredFeature<?, ?>> f_190927_;
 	private final WorldGenLevel f_159763_;
 	private final ChunkGenerator f_159764_;
 	private final Random f_159765_;
@@ -17,7 +16,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final FC f_159767_;
 
 	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator chunkGenerator, Random random, BlockPos origin, FC config) {
-		this.f_190927_ = topFeature;
 		this.f_159763_ = level;
 		this.f_159764_ = chunkGenerator;
 		this.f_159765_ = random;

@@ -4,14 +4,7 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.*;
 
 public class HeightRangePlacement extends PlacementModifier {
-	private final VerticalAnchor minInclusive, maxInclusive;
-
-	private HeightRangePlacement(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		this.minInclusive = minInclusive;
-		this.maxInclusive = maxInclusive;
-	}
-
 	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
-		return new HeightRangePlacement(minInclusive, maxInclusive);
+		return new HeightRangePlacement();
 	}
 }

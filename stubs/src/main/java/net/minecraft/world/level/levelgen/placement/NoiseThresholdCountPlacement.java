@@ -2,16 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class NoiseThresholdCountPlacement extends PlacementModifier {
-	private final double noiseLevel;
-	private final int belowNoise, aboveNoise;
-
-	private NoiseThresholdCountPlacement(double noiseLevel, int belowNoise, int aboveNoise) {
-		this.noiseLevel = noiseLevel;
-		this.belowNoise = belowNoise;
-		this.aboveNoise = aboveNoise;
-	}
-
 	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) {
-		return new NoiseThresholdCountPlacement(noiseLevel, belowNoise, aboveNoise);
+		return new NoiseThresholdCountPlacement();
 	}
 }

@@ -5,10 +5,7 @@ import net.minecraft.server.level.*;
 
 public class LootContext {
 	public static class Builder {
-		private final ServerLevel f_78955_;
-
 		public Builder(ServerLevel level) {
-			this.f_78955_ = level;
 		}
 	}
 }

@@ -4,11 +4,6 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 import net.minecraft.util.valueproviders.*;
 
 public abstract class FoliagePlacer {
-	protected final IntProvider f_68520_;
-	protected final IntProvider f_68521_;
-
 	public FoliagePlacer(IntProvider radius, IntProvider offset) {
-		this.f_68520_ = radius;
-		this.f_68521_ = offset;
 	}
 }

@@ -2,11 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public abstract class TrunkPlacer {
-	protected final int f_70263_, f_70264_, f_70265_;
-
 	public TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		this.f_70263_ = baseHeight;
-		this.f_70264_ = heightRandA;
-		this.f_70265_ = heightRandB;
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
-package net.minecraft.world.effect;
-
-public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
-}
