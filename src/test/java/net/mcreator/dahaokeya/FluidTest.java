@@ -30,7 +30,7 @@ class FluidTest {
 		assertSame(DahaOkEyaModBlocks.OKSIJEN_KOVASI.get(), s.m_76188_().m_60734_());
 		assertSame(DahaOkEyaModItems.OKSIJEN_KOVASI_BUCKET.get(), f.m_6859_());
 		assertSame(Items.f_42446_, f.m_6859_().m_41469_());
-		assertEquals(-13083194, f.getAttributes().getColor());
+		assertEquals(List.of(-13083194, 1), List.of(f.getAttributes().getColor(), f.getAttributes().getLuminosity()));
 	}
 
 	@Test
