@@ -5,9 +5,6 @@ import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation f_11656_;
-
 	public SoundEvent(ResourceLocation location) {
-		this.f_11656_ = location;
 	}
 }

@@ -3,11 +3,9 @@ package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
 	private final InteractionResult f_19084_;
-	private final T f_19085_;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
 		this.f_19084_ = result;
-		this.f_19085_ = object;
 	}
 
 	public InteractionResult m_19089_() {

@@ -46,10 +46,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 		return entries.get(key);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return value.getRegistryName();
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}

@@ -9,17 +9,14 @@ import net.minecraft.resources.*;
 public class RenderSystem {
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
 	private static final List<String> drawn = new ArrayList<>();
-	private static boolean blend;
 
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_69453_() {

@@ -1,25 +1,19 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.*;
-
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations") {
 		public ItemStack m_6976_() {
 			return ItemStack.f_41583_;
 		}
 	};
-	private final String f_40766_;
-	private String f_40768_ = "items.png";
 
 	public CreativeModeTab(String label) {
-		this.f_40766_ = label;
 	}
 
 	public abstract ItemStack m_6976_();
 
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
-		this.f_40768_ = backgroundSuffix;
 		return this;
 	}
 }

@@ -3,19 +3,13 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class FishingHook extends Projectile {
-	private final int f_37096_;
-	private final int f_37097_;
-
 	public FishingHook(Player player, Level world, int luck, int lureSpeed) {
 		super(EntityType.f_20533_, world);
 		this.m_5602_(player);
-		this.f_37096_ = luck;
-		this.f_37097_ = lureSpeed;
 		player.f_36083_ = this;
 		this.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 	}

@@ -5,18 +5,12 @@ import net.minecraft.core.particles.*;
 
 public class AmbientParticleSettings {
 	private final ParticleOptions f_47413_;
-	private final float f_47414_;
 
 	public AmbientParticleSettings(ParticleOptions options, float probability) {
 		this.f_47413_ = options;
-		this.f_47414_ = probability;
 	}
 
 	public ParticleOptions m_47419_() {
 		return f_47413_;
-	}
-
-	public float probability() {
-		return f_47414_;
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public class BiomeGenerationSettings {
-	public static final BiomeGenerationSettings f_47777_ = new BiomeGenerationSettings.Builder().m_47831_();
 	private final List<List<Holder<PlacedFeature>>> f_47781_;
 
 	BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) {

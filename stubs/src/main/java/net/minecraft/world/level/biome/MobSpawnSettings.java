@@ -6,7 +6,6 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
-	public static final MobSpawnSettings f_48326_ = new MobSpawnSettings.Builder().m_48381_();
 	private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> f_48329_;
 
 	MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners) {
@@ -19,13 +18,9 @@ public class MobSpawnSettings {
 
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
-		public final int f_48405_;
-		public final int f_48406_;
 
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.f_48404_ = type;
-			this.f_48405_ = minCount;
-			this.f_48406_ = maxCount;
 		}
 	}
 

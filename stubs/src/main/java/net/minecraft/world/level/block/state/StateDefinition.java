@@ -7,11 +7,9 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S> {
 	public static class Builder<O, S> {
-		private final O f_61095_;
 		private final List<Property<?>> f_61096_ = new ArrayList<>();
 
 		public Builder(O owner) {
-			this.f_61095_ = owner;
 		}
 
 		public Builder<O, S> m_61104_(Property<?>... properties) {

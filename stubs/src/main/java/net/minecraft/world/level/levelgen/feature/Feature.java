@@ -20,10 +20,8 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 			return false;
 		}
 	};
-	private final Codec<ConfiguredFeature<FC, Feature<FC>>> f_65757_;
 
 	public Feature(Codec<FC> codec) {
-		this.f_65757_ = Codec.unit(() -> null);
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);

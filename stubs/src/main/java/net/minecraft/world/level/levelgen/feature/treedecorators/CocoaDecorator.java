@@ -9,10 +9,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class CocoaDecorator extends TreeDecorator {
-	private final float f_69973_;
-
 	public CocoaDecorator(float probability) {
-		this.f_69973_ = probability;
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
