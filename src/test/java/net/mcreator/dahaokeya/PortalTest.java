@@ -29,8 +29,19 @@ class PortalTest {
 		item.m_6225_(ctx);
 		var portal = DahaOkEyaModBlocks.QUANTUM_EVRENI_PORTAL.get();
 		assertSame(portal, ow.m_8055_(up).m_60734_());
+		var q = new LocalPlayer(ow);
+		var r = new LocalPlayer(ow);
+		q.m_20329_(r);
+		portal.m_7892_(null, ow, up, q);
+		portal.m_7892_(null, ow, up, r);
+		assertSame(ow, q.f_19853_);
+		assertSame(ow, r.f_19853_);
 		portal.m_7892_(null, ow, up, p);
 		assertTrue(p.f_19853_.m_46472_().toString().contains(":quantum_evreni"));
+		portal.m_7892_(null, p.f_19853_, up, p);
+		assertNotSame(ow, p.f_19853_);
+		for (int i = 0; i < 300; i++)
+			p.m_8119_();
 		portal.m_7892_(null, p.f_19853_, up, p);
 		assertSame(ow, p.f_19853_);
 	}

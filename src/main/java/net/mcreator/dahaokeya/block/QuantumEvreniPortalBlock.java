@@ -24,7 +24,10 @@ public class QuantumEvreniPortalBlock extends NetherPortalBlock {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel level) {
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+		} else if (world instanceof ServerLevel level && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
+			entity.m_20091_();
 			ServerLevel destination = level.m_142572_().m_129880_(level.m_46472_().equals(QUANTUM_EVRENI) ? Level.f_46428_ : QUANTUM_EVRENI);
 			entity.changeDimension(destination, new ITeleporter() {
 				@Override

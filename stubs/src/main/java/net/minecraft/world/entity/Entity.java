@@ -16,6 +16,9 @@ public abstract class Entity {
 	private float f_19857_;
 	private float f_19858_;
 	private Entity.RemovalReason f_146795_;
+	private Entity f_19824_;
+	private final List<Entity> f_19823_ = new ArrayList<>();
+	private int f_19839_;
 
 	public Entity(EntityType<?> type, Level world) {
 		this.f_19847_ = type;
@@ -81,6 +84,33 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+		if (m_20092_())
+			--f_19839_;
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		this.f_19824_ = vehicle;
+		return vehicle.f_19823_.add(this);
+	}
+
+	public boolean m_20159_() {
+		return f_19824_ != null;
+	}
+
+	public boolean m_20160_() {
+		return !f_19823_.isEmpty();
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public void m_20091_() {
+		this.f_19839_ = 300;
+	}
+
+	public boolean m_20092_() {
+		return f_19839_ > 0;
 	}
 
 	public Packet<?> m_5654_() {

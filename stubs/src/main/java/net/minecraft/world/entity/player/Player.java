@@ -42,6 +42,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public void m_8119_() {
+		super.m_8119_();
 		f_36093_.m_36068_();
 	}
 
