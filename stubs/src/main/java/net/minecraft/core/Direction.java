@@ -24,6 +24,10 @@ public enum Direction {
 		return z;
 	}
 
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
 	public static enum Plane implements Iterable<Direction> {
 		HORIZONTAL;
 

@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CocoaBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.CocoaDecorator;
@@ -44,7 +45,7 @@ public class HoloBiomeFruitDecorator extends CocoaDecorator {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					BlockPos blockPos2 = blockPos.m_142300_(direction);
 					if (random.nextInt(4) == 0 && Feature.m_65810_(levelSimulatedReader, blockPos2)) {
-						biConsumer.accept(blockPos2, Blocks.f_50016_.m_49966_());
+						biConsumer.accept(blockPos2, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_54117_, direction.m_122424_()));
 					}
 				}
 			});

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.18.2 and Forge: not the game, only what daha_ok_eya uses.
 package net.minecraft.world.level.block;
 
-import java.util.*;
-
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
@@ -12,7 +10,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.f_49786_ = new BlockState(this, Map.of());
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		this.m_7926_(builder);
+		this.f_49786_ = new BlockState(this, builder.defaultValues());
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
 	public final BlockState m_49966_() {
