@@ -8,12 +8,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -23,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class OksijenKovasiFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(DahaOkEyaModFluids.OKSIJEN_KOVASI, DahaOkEyaModFluids.FLOWING_OKSIJEN_KOVASI,
 			OksijenKovasiFluidAttributes.builder(new ResourceLocation("daha_ok_eya:blocks/quanblok"), new ResourceLocation("daha_ok_eya:blocks/quanblok")).luminosity(1)
-					.rarity(Rarity.RARE).sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow"))).color(-13083194)).explosionResistance(100f).canMultiply().tickRate(7).levelDecreasePerBlock(2)
+					.rarity(Rarity.RARE).sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_powder_snow"))).color(-13083194)).explosionResistance(100f).canMultiply().tickRate(7).levelDecreasePerBlock(2)
 			.slopeFindDistance(6).bucket(DahaOkEyaModItems.OKSIJEN_KOVASI_BUCKET).block(() -> (LiquidBlock) DahaOkEyaModBlocks.OKSIJEN_KOVASI.get());
 
 	private OksijenKovasiFluid() {
@@ -56,7 +54,7 @@ public abstract class OksijenKovasiFluid extends ForgeFlowingFluid {
 		@Override
 		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.m_7180_(builder);
-			builder.m_61104_(new Property[] { f_75948_ });
+			builder.m_61104_(f_75948_);
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 package net.mcreator.dahaokeya.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,7 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DahaOkEyaModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) DahaOkEyaModEntities.LASER_SILAHI.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) DahaOkEyaModEntities.SHOT_GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DahaOkEyaModEntities.LASER_SILAHI.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DahaOkEyaModEntities.SHOT_GUN.get(), ThrownItemRenderer::new);
 	}
 }

@@ -30,7 +30,7 @@ public class NiatanyumOltaItem extends FishingRodItem {
 
 	@Override
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
-		return List.of((DahaOkEyaModItems.NIATANYUM.get())).contains(repairitem.m_41720_());
+		return List.of(DahaOkEyaModItems.NIATANYUM.get()).contains(repairitem.m_41720_());
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class NiatanyumOltaItem extends FishingRodItem {
 				world.m_7967_(new FishingHook(entity, world, j, k) {
 					@Override
 					public boolean m_37136_(Player player) {
-						if (player.m_146910_() || !player.m_6084_() || !player.m_21205_().m_150930_((DahaOkEyaModItems.NIATANYUM_OLTA.get())) && !player.m_21206_().m_150930_((DahaOkEyaModItems.NIATANYUM_OLTA.get())) || m_20280_(player) > 1024.0D) {
+						if (player.m_146910_() || !player.m_6084_() || !player.m_21205_().m_150930_(DahaOkEyaModItems.NIATANYUM_OLTA.get()) && !player.m_21206_().m_150930_(DahaOkEyaModItems.NIATANYUM_OLTA.get()) || m_20280_(player) > 1024.0D) {
 							this.m_146870_();
 							return true;
 						} else {

@@ -42,10 +42,10 @@ public class BluhBiome {
 
 		//Entity list
 		MobSpawnSettings.Builder entityList = new MobSpawnSettings.Builder();
-		entityList.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20566_, (int) 64, (int) 3, (int) 4));
-		entityList.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20551_, (int) 64, (int) 1, (int) 1));
-		entityList.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20520_, (int) 64, (int) 3, (int) 4));
-		entityList.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20557_, (int) 64, (int) 3, (int) 4));
+		entityList.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20566_, 64, 3, 4));
+		entityList.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20551_, 64, 1, 1));
+		entityList.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20520_, 64, 3, 4));
+		entityList.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20557_, 64, 3, 4));
 
 		//Biome special effects
 		BiomeSpecialEffects.Builder biomeRenderInfo = new BiomeSpecialEffects.Builder()

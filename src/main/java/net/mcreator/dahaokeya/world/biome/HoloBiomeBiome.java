@@ -41,9 +41,9 @@ public class HoloBiomeBiome {
 
 		//Entity list
 		MobSpawnSettings.Builder entityList = new MobSpawnSettings.Builder();
-		entityList.m_48376_(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_147039_, (int) 128, (int) 4, (int) 4));
-		entityList.m_48376_(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20480_, (int) 128, (int) 4, (int) 4));
-		entityList.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20499_, (int) 128, (int) 4, (int) 4));
+		entityList.m_48376_(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_147039_, 128, 4, 4));
+		entityList.m_48376_(MobCategory.WATER_CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20480_, 128, 4, 4));
+		entityList.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20499_, 128, 4, 4));
 
 		//Biome special effects
 		BiomeSpecialEffects.Builder biomeRenderInfo = new BiomeSpecialEffects.Builder()

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -34,7 +33,7 @@ public class OksijenKovasiFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new OksijenKovasiFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("daha_ok_eya:oksijen_kovasi", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) DahaOkEyaModBlocks.OKSIJEN_KOVASI.get()),
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(DahaOkEyaModBlocks.OKSIJEN_KOVASI.get()),
 						BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		PLACED_FEATURE = PlacementUtils.m_206509_("daha_ok_eya:oksijen_kovasi", CONFIGURED_FEATURE,
 				List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,

@@ -44,7 +44,7 @@ public class NiatanyumCevheriFeature extends OreFeature {
 		FEATURE = new NiatanyumCevheriFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("daha_ok_eya:niatanyum_cevheri", FEATURE,
 				new OreConfiguration(NiatanyumCevheriFeatureRuleTest.INSTANCE,
-						((Block) DahaOkEyaModBlocks.NIATANYUM_CEVHERI.get()).m_49966_(), 9));
+						DahaOkEyaModBlocks.NIATANYUM_CEVHERI.get().m_49966_(), 9));
 		PLACED_FEATURE = PlacementUtils.m_206509_("daha_ok_eya:niatanyum_cevheri", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(13), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(2), VerticalAnchor.m_158922_(10)),
@@ -90,8 +90,8 @@ public class NiatanyumCevheriFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null) {
-				base_blocks = List.of(Blocks.f_50069_, (Block) DahaOkEyaModBlocks.HOLO_TAS.get(),
-						(Block) DahaOkEyaModBlocks.HOLO_KIRIK_TAS.get(), Blocks.f_49997_);
+				base_blocks = List.of(Blocks.f_50069_, DahaOkEyaModBlocks.HOLO_TAS.get(),
+						DahaOkEyaModBlocks.HOLO_KIRIK_TAS.get(), Blocks.f_49997_);
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}

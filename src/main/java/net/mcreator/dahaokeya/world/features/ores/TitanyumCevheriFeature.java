@@ -44,7 +44,7 @@ public class TitanyumCevheriFeature extends OreFeature {
 		FEATURE = new TitanyumCevheriFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("daha_ok_eya:titanyum_cevheri", FEATURE,
 				new OreConfiguration(TitanyumCevheriFeatureRuleTest.INSTANCE,
-						((Block) DahaOkEyaModBlocks.TITANYUM_CEVHERI.get()).m_49966_(), 11));
+						DahaOkEyaModBlocks.TITANYUM_CEVHERI.get().m_49966_(), 11));
 		PLACED_FEATURE = PlacementUtils.m_206509_("daha_ok_eya:titanyum_cevheri", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(15), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(3), VerticalAnchor.m_158922_(14)),
@@ -90,8 +90,8 @@ public class TitanyumCevheriFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null) {
-				base_blocks = List.of(Blocks.f_50069_, Blocks.f_49997_, (Block) DahaOkEyaModBlocks.HOLO_TAS.get(),
-						(Block) DahaOkEyaModBlocks.HOLO_KIRIK_TAS.get());
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_49997_, DahaOkEyaModBlocks.HOLO_TAS.get(),
+						DahaOkEyaModBlocks.HOLO_KIRIK_TAS.get());
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}
